@@ -1,0 +1,43 @@
+package com.wellebex.article.v1.activity.base;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.ali.fixHelper;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+
+/**
+ * 图片加载监听
+ */
+class ArticleDetailImageListener extends SimpleImageLoadingListener{
+
+    /**
+     * Strong reference: a pending image load keeps the activity reachable until the loader drops
+     * this listener.
+     */
+    final ArticleDetailActivity activity;
+
+    static {
+        fixHelper.fixfunc(new int[]{549, 550, 551});
+    }
+
+    ArticleDetailImageListener(ArticleDetailActivity articledetailactivity){
+        super();
+        activity = articledetailactivity;
+        
+    }
+
+    /**
+     * onLoadingStarted is not overridden, so the empty default from SimpleImageLoadingListener
+     * applies.
+     */
+    @Override
+    public native void onLoadingCancelled(String s, View view);
+
+    @Override
+    public native void onLoadingComplete(String s, View view, Bitmap bitmap);
+
+    @Override
+    public native void onLoadingFailed(String s, View view, FailReason failreason);
+}

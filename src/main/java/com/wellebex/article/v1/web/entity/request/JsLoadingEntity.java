@@ -1,0 +1,15 @@
+package com.wellebex.article.v1.web.entity.request;
+
+import com.ali.fixHelper;
+
+public class JsLoadingEntity {
+    /**
+     * Starts null until setType is called.
+     */
+    private String type;
+    static {
+        fixHelper.fixfunc(new int[]{4699, 4700});
+    }
+    public native String getType();
+    public native void setType(String type);
+}

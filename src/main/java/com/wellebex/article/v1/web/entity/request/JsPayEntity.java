@@ -1,0 +1,63 @@
+package com.wellebex.article.v1.web.entity.request;
+
+import com.ali.fixHelper;
+import com.wellebex.pay.enums.PayChannel;
+
+/**
+ * hosId here is a Long, while JsBaseEntity keeps its hosId as a String.
+ */
+public class JsPayEntity {
+
+    /**
+     * 医院ID
+     */
+    private Long hosId;
+
+    private Long orderId;
+
+    /**
+     * 支付方式
+     */
+    private Integer channel;
+
+    /**
+     * 服务类型
+     */
+    private Integer resourceType;
+
+    /**
+     * 签名
+     */
+    private String signature;
+
+    static {
+        fixHelper.fixfunc(new int[]{7237, 7238, 7239, 7240, 7241, 7242, 7243, 7244, 7245, 7246});
+    }
+
+    public native Long getOrderId();
+
+    public native void setOrderId(Long orderId);
+
+    /**
+     * The accessors use primitive long even though the field is a boxed Long, so setHosId can
+     * never store null.
+     */
+    public native long getHosId();
+
+    public native void setHosId(long hosId);
+
+    public native Integer getResourceType();
+
+    public native void setResourceType(Integer resourceType);
+
+    /**
+     * channel is stored as an Integer but read back as a PayChannel; there is no getChannel.
+     */
+    public native PayChannel getPayChannel();
+
+    public native void setChannel(Integer channel);
+
+    public native String getSignature();
+
+    public native void setSignature(String signature);
+}

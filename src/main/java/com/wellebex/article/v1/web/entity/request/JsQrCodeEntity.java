@@ -1,0 +1,18 @@
+package com.wellebex.article.v1.web.entity.request;
+
+import com.ali.fixHelper;
+
+public class JsQrCodeEntity {
+    /**
+     * Starts null until setHint is called.
+     */
+    private String hint;
+
+    static {
+        fixHelper.fixfunc(new int[]{10081, 10082});
+    }
+
+    public native String getHint();
+
+    public native void setHint(String hint);
+}

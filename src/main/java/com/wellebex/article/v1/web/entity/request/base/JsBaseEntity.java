@@ -1,0 +1,19 @@
+package com.wellebex.article.v1.web.entity.request.base;
+
+import com.ali.fixHelper;
+
+public class JsBaseEntity {
+
+    /**
+     * Protected, so subclasses can read it directly as well as through the accessors.
+     */
+    protected String hosId;
+
+    static {
+        fixHelper.fixfunc(new int[]{12288, 12289});
+    }
+
+    public native String getHosId();
+
+    public native void setHosId(String hosId);
+}

@@ -1,0 +1,47 @@
+package com.wellebex.article.v1.web.entity.response;
+
+import com.ali.fixHelper;
+
+/**
+ * No setters are declared; values are fixed at construction unless changed by classes in this
+ * package.
+ */
+public class JsResultEntity {
+
+    boolean result;
+
+    String errMsg;
+
+    Object data;
+
+    static {
+        fixHelper.fixfunc(new int[]{7497, 7498, 7499, 7500});
+    }
+
+    public native String toJsonString();
+
+    /**
+     * Omitted arguments leave errMsg and data null.
+     */
+    public JsResultEntity(boolean result) {
+        this.result = result;
+    }
+
+    public JsResultEntity(boolean result, String errMsg) {
+        this.result = result;
+        this.errMsg = errMsg;
+    }
+
+    public JsResultEntity(boolean result, String errMsg, Object data) {
+        this.result = result;
+        this.errMsg = errMsg;
+        this.data = data;
+    }
+
+    public native boolean isResult();
+
+    public native String getErrMsg();
+
+    public native Object getData();
+
+}

@@ -1,0 +1,32 @@
+package com.wellebex.doctor.v1.event;
+
+import com.ali.fixHelper;
+
+/**
+ * Tells DocClinicFragment whether a load is in progress. The no-arg form means not loading.
+ */
+public class DocClinicLoadEvent {
+	private boolean isLoading;
+
+	static {
+		fixHelper.fixfunc(new int[]{7107, 7108, 7109});
+	}
+
+	/**
+	 * isLoading stays false.
+	 */
+	public DocClinicLoadEvent() {
+
+	}
+
+	public DocClinicLoadEvent(boolean isLoading) {
+		this.isLoading = isLoading;
+	}
+
+	public native boolean isLoading();
+
+	public native void setLoading(boolean isLoading);
+	   @Override
+		public native String toString();
+
+}

@@ -1,0 +1,34 @@
+package com.wellebex.doctor.v1.event;
+
+import com.ali.fixHelper;
+
+/**
+ * Tab position for DocClinicFragment. The no-arg constructor gives 0, not the fragment's -1
+ * "unset" value.
+ */
+public class DocExtrTabInitEvent {
+
+	private int position;
+
+	static {
+		fixHelper.fixfunc(new int[]{12747, 12748, 12749});
+	}
+
+	/**
+	 * position stays 0.
+	 */
+	public DocExtrTabInitEvent() {
+
+	}
+
+	public DocExtrTabInitEvent(int position) {
+		this.position = position;
+	}
+
+	public native int getPosition();
+
+	public native void setPosition(int position);
+	   @Override
+		public native String toString();
+
+}

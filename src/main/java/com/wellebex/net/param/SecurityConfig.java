@@ -1,0 +1,62 @@
+package com.wellebex.net.param;
+
+import com.ali.fixHelper;
+
+public class SecurityConfig {
+	// 默认不需要加密
+	private boolean encryptRequest = false; // 请求加密
+	private boolean decryptResponse = false;// 返回解密
+	private boolean isDebug = false;	// 调试模式
+	private String key;
+	private SecurityAlgorithm algorithm = SecurityAlgorithm.NONE;
+	// 算法类型
+	public enum SecurityAlgorithm{
+		NONE,
+		DES,
+		AES,
+		BASE64,
+		RSA,
+	}
+	/**
+	 * Protected, unlike the other options, so subclasses can read it directly.
+	 */
+	protected boolean isDecryptionAll = false;
+	
+	static {
+		fixHelper.fixfunc(new int[]{11681, 11682, 11683, 11684, 11685, 11686, 11687, 11688, 11689, 11690, 11691, 11692});
+	}
+	
+	/**
+	 * 无参数，默认不需要加密
+	 */
+	public SecurityConfig(){};
+	
+	/**
+	 * isDebug and isDecryptionAll are not set here and stay false. algorithm is stored as passed,
+	 * even null.
+	 */
+	public SecurityConfig(boolean encryptRequest, boolean decryptResponse,
+			String key, SecurityAlgorithm algorithm) {
+		super();
+		this.encryptRequest = encryptRequest;
+		this.decryptResponse = decryptResponse;
+		this.key = key;
+		this.algorithm = algorithm;
+	}
+	
+	
+	public native boolean isEncryptRequest() ;
+	public native void setEncryptRequest(boolean encryptRequest);
+	public native boolean isDecryptResponse();
+	public native void setDecryptResponse(boolean decryptResponse);
+	public native boolean isDebug();
+	public native void setDebug(boolean isDebug);
+	public native String getKey();
+	public native void setKey(String key) ;
+	public native SecurityAlgorithm getAlgorithm();
+	public native void setAlgorithm(SecurityAlgorithm algorithm);
+	public native boolean isDecryptionAll();
+	public native void setDecryptionAll(boolean isDecryptionAll);
+	
+	
+}

@@ -1,0 +1,25 @@
+package com.wellebex.netbus.v1.response.checkreservation;
+
+import com.ali.fixHelper;
+
+import java.util.List;
+
+public class CheckReservationSchedulingListRes {
+	/**
+	 * itemIds and schs are separate lists; nothing here ties their lengths or order together.
+	 */
+	private List<Long> itemIds;
+	private List<CheckReservationSchedulingItemRes> schs;
+
+	static {
+		fixHelper.fixfunc(new int[]{513, 514, 515, 516});
+	}
+
+	public native List<Long> getItemIds();
+
+	public native void setItemIds(List<Long> itemIds);
+
+	public native List<CheckReservationSchedulingItemRes> getSchs();
+
+	public native void setSchs(List<CheckReservationSchedulingItemRes> schs);
+}

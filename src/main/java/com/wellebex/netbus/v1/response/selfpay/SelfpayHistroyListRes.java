@@ -1,0 +1,48 @@
+package com.wellebex.netbus.v1.response.selfpay;
+
+import com.ali.fixHelper;
+
+import java.util.List;
+
+/**
+ * One page of settled-bill history. The counters are primitives, so an unset page reads 0 and
+ * false, never null. Only list can be null.
+ */
+public class SelfpayHistroyListRes {
+	/** 当前页 */
+	private int pageNum;
+	/** 总页数 */
+	private int pages;
+	/** 每页数量 */
+	private int pageSize;
+	/** 是否有下一页 */
+	private boolean hasNextPage;
+	/** 是否有上一页 */
+	private boolean hasPreviousPage;
+	/** 总数 */
+	private int total;
+	
+	private List<SelfpayHistroyRes> list;
+
+	// 注册本地方法实现
+	static {
+		// 14 ids register the 14 native accessors, two for each of the 7 fields.
+		fixHelper.fixfunc(new int[]{3014, 3015, 3016, 3017, 3018, 3019, 3020, 3021, 3022, 3023, 3024, 3025, 3026, 3027});
+	}
+
+	public native int getPageNum();
+	public native void setPageNum(int pageNum);
+	public native int getPages();
+	public native void setPages(int pages);
+	public native int getPageSize();
+	public native void setPageSize(int pageSize);
+	public native boolean isHasNextPage();
+	public native void setHasNextPage(boolean hasNextPage);
+	public native boolean isHasPreviousPage();
+	public native void setHasPreviousPage(boolean hasPreviousPage);
+	public native int getTotal();
+	public native void setTotal(int total);
+	public native List<SelfpayHistroyRes> getList();
+	public native void setList(List<SelfpayHistroyRes> list);
+	
+}

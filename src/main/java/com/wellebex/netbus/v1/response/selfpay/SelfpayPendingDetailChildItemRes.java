@@ -1,0 +1,46 @@
+package com.wellebex.netbus.v1.response.selfpay;
+
+import com.ali.fixHelper;
+
+/**
+ * One item inside a pending bill group. Here itemUintPrice is a Double and itemPrice sits beside
+ * it. In SelfpayHisDetailItemRes the field of that name is a String, so copying between the two
+ * needs a conversion.
+ */
+public class SelfpayPendingDetailChildItemRes {
+	private String itemName;		// 项目名称
+	private String sortItem;		// 分组名称
+	private String itemNum;			// 数量
+	private String itemSpec;		// 规格
+	private Double itemUintPrice;	// 单位价格
+	private Double itemPrice;		// 单价
+	private String chargeTime;		// 开立时间
+	private Double itemHealCost;	// 医保支付金额
+	private Double itemSelfCost;	// 自付金额
+
+	// 注册本地方法实现
+	static {
+		// 18 ids register the 18 native accessors, two for each of the 9 fields.
+		fixHelper.fixfunc(new int[]{12172, 12173, 12174, 12175, 12176, 12177, 12178, 12179, 12180, 12181, 12182, 12183,
+				12184, 12185, 12186, 12187, 12188, 12189});
+	}
+
+	public native String getItemName();
+	public native void setItemName(String itemName);
+	public native String getSortItem();
+	public native void setSortItem(String sortItem);
+	public native String getItemNum();
+	public native void setItemNum(String itemNum);
+	public native String getItemSpec();
+	public native void setItemSpec(String itemSpec);
+	public native Double getItemUintPrice();
+	public native void setItemUintPrice(Double itemUintPrice);
+	public native Double getItemPrice();
+	public native void setItemPrice(Double itemPrice);
+	public native String getChargeTime();
+	public native void setChargeTime(String chargeTime);
+	public native Double getItemHealCost();
+	public native void setItemHealCost(Double itemHealCost);
+	public native Double getItemSelfCost();
+	public native void setItemSelfCost(Double itemSelfCost);
+}

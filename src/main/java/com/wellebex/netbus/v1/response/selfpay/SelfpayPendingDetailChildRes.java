@@ -1,0 +1,40 @@
+package com.wellebex.netbus.v1.response.selfpay;
+
+import com.ali.fixHelper;
+
+import java.util.List;
+
+/**
+ * One group of a pending bill, carrying accUnpaidFeeId and costId along with the items under them.
+ */
+public class SelfpayPendingDetailChildRes {
+
+	private String patCardNo;	// 就诊人卡号
+	private Integer patCardType;// 卡号类型
+	private Double totalCost;	// 总费用
+	private String accUnpaidFeeId;// 未缴费列表ID
+	private Long costId;		// 结算ID
+	private String fb1;			// 就诊流水号
+	private List<SelfpayPendingDetailChildItemRes> items;
+
+	// 注册本地方法实现
+	static {
+		// 14 ids cover the 14 native accessors of the 7 fields.
+		fixHelper.fixfunc(new int[]{7669, 7670, 7671, 7672, 7673, 7674, 7675, 7676, 7677, 7678, 7679, 7680, 7681, 7682});
+	}
+
+	public native String getPatCardNo();
+	public native void setPatCardNo(String patCardNo);
+	public native Integer getPatCardType();
+	public native void setPatCardType(Integer patCardType);
+	public native Double getTotalCost();
+	public native void setTotalCost(Double totalCost);
+	public native String getAccUnpaidFeeId();
+	public native void setAccUnpaidFeeId(String accUnpaidFeeId);
+	public native Long getCostId();
+	public native void setCostId(Long costId);
+	public native String getFb1();
+	public native void setFb1(String fb1);
+	public native List<SelfpayPendingDetailChildItemRes> getItems();
+	public native void setItems(List<SelfpayPendingDetailChildItemRes> items);
+}

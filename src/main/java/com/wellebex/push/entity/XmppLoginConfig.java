@@ -1,0 +1,39 @@
+package com.wellebex.push.entity;
+
+import com.ali.fixHelper;
+
+public class XmppLoginConfig {
+
+    private String userName;
+
+    private String userPsw;
+
+    private String resource;
+
+    private boolean isEncrypted;
+
+    static {
+        fixHelper.fixfunc(new int[]{5356, 5357, 5358, 5359, 5360});
+    }
+
+    public XmppLoginConfig(String userName, String userPsw, String resource) {
+        super();
+        this.userName = userName;
+        this.userPsw = userPsw;
+        this.resource = resource;
+        // Every new config starts unencrypted; the constructor cannot set the flag, and
+        // setEncrypted takes an encryption type with it.
+        this.isEncrypted = false;
+    }
+
+    public native String getUserName();
+
+    public native String getUserPsw();
+
+    public native String getResource();
+
+    public native boolean isEncrypted();
+
+    public native void setEncrypted(String encryptionType, boolean isEncrypted);
+
+}

@@ -1,0 +1,137 @@
+package com.wellebex.push.manager;
+
+import android.content.Context;
+import android.os.Handler;
+
+import com.ali.fixHelper;
+import com.wellebex.push.entity.XmppConnectConfig;
+import com.wellebex.push.entity.XmppLoginConfig;
+import com.wellebex.push.listener.NotificationPacketListener;
+import com.wellebex.push.listener.PersistentConnectionListener;
+import com.wellebex.push.service.BaseNotificationService;
+import com.wellebex.push.service.TaskSubmitter;
+import com.wellebex.push.service.TaskTracker;
+import com.wellebex.push.thread.ReconnectionThread;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Future;
+
+import org.jivesoftware.smack.BaseXmppManager;
+import org.jivesoftware.smack.ConnectionListener;
+import org.jivesoftware.smack.PacketListener;
+import org.jivesoftware.smack.XMPPConnection;
+
+public class XmppManager extends BaseXmppManager {
+
+    private Context context;
+
+    /**
+     * The constructor never assigns the two configs or the connection, so they start null.
+     */
+    private XmppConnectConfig xmppConnectConfig;
+
+    private XmppLoginConfig xmppLoginConfig;
+
+    private BaseNotificationService notificationService;
+
+    private XMPPConnection connection;
+
+    private ConnectionListener connectionListener;
+
+    private PacketListener notificationPacketListener;
+
+    private Handler handler;
+
+    private List<Runnable> taskList;
+
+    private Future<?> futureTask;
+
+    private boolean running = false;
+
+    private TaskSubmitter taskSubmitter;
+
+    private TaskTracker taskTracker;
+
+    private ReconnectionThread reconnection;
+
+    static {
+        fixHelper.fixfunc(new int[]{9747, 9748, 9749, 9750, 9751, 9752, 9753, 9754, 9755, 9756, 9757, 9758, 9759, 9760,
+                9761, 9762, 9763, 9764, 9765, 9766, 9767, 9768, 9769});
+    }
+
+    // Static accessor for the reconnection thread
+    static ReconnectionThread access$000(XmppManager manager) {
+        // reconnection is the last field the constructor sets, so a read during construction, such
+        // as from a listener, gets null.
+        return manager.reconnection;
+    }
+
+    /**
+     * notificationService is dereferenced before any field is set, so a null argument throws
+     * NullPointerException with nothing assigned.
+     */
+    public XmppManager(Context context, BaseNotificationService notificationService) {
+        this.context = context;
+        this.taskSubmitter = notificationService.getTaskSubmitter();
+        this.taskTracker = notificationService.getTaskTracker();
+        this.notificationService = notificationService;
+        // Both listeners receive this before handler, taskList and reconnection are assigned; they
+        // must not use those fields while being constructed.
+        this.connectionListener = new PersistentConnectionListener(this);
+        this.notificationPacketListener = new NotificationPacketListener(this);
+        // Handler binds to the calling thread's Looper, so this constructor must run on a thread
+        // that has one, such as the main thread, or it throws.
+        this.handler = new Handler();
+        this.taskList = new ArrayList<Runnable>();
+        reconnection = new ReconnectionThread(this);
+    }
+
+    public native void submitLoginTask();
+
+    @Override
+    public native void startReconnectionThread();
+
+    public native void notifyServiceAuth();
+
+    public native void sendAuthBeat(String status);
+
+    private native void addTask(Runnable runnable);
+
+    public native void runTask();
+
+    public native void connect();
+
+    public native void disconnect();
+
+    public native boolean isAuthenticated();
+
+    public native boolean isConnected();
+
+    public native Handler getHandler();
+
+    public native List<Runnable> getTaskList();
+
+    public native Future<?> getFutureTask();
+
+    public native Context getContext();
+
+    public native XmppConnectConfig getXmppConnectConfig();
+
+    public native void setXmppConnectConfig(XmppConnectConfig xmppConnectConfig);
+
+    public native XmppLoginConfig getXmppLoginConfig();
+
+    public native void setXmppLoginConfig(XmppLoginConfig xmppLoginConfig);
+
+    public native XMPPConnection getConnection();
+
+    public native void setConnection(XMPPConnection connection);
+
+    public native PacketListener getNotificationPacketListener();
+
+    public native ConnectionListener getConnectionListener();
+
+    @Override
+    public native String getHearBeatStr();
+}

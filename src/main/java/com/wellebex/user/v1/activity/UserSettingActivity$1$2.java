@@ -1,0 +1,26 @@
+package com.wellebex.user.v1.activity;
+
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * Click handler created from UserSettingActivity$1, which it keeps in this$1.
+ */
+class UserSettingActivity$1$2
+  implements View.OnClickListener
+{
+  final UserSettingActivity$1 this$1;
+
+  static
+  {
+    fixHelper.fixfunc(new int[]{8968, 1});
+  }
+
+  UserSettingActivity$1$2(UserSettingActivity$1 listener)
+  {
+    this.this$1 = listener;
+  }
+  
+  public native void onClick(View view);
+}

@@ -1,0 +1,32 @@
+package com.wellebex.user.v1.activity;
+
+import com.ali.fixHelper;
+import com.wellebex.net.listener.IHttpRequestListener;
+
+import java.util.List;
+
+class UserSettingActivity$5
+  implements IHttpRequestListener<Boolean>
+{
+  final UserSettingActivity this$0;
+  /**
+   * Final and set once in the constructor, so each instance keeps the boolean it was created with,
+   * even if later requests differ.
+   */
+  final boolean val$open;
+
+  static
+  {
+    fixHelper.fixfunc(new int[]{666, 667, 668});
+  }
+
+  UserSettingActivity$5(UserSettingActivity activity, boolean open)
+  {
+    this.this$0 = activity;
+    this.val$open = open;
+  }
+  
+  public native void onSuccess(Boolean result, List<Boolean> resultList, String info);
+  
+  public native void onFail(String errorCode, String errorMsg);
+}
