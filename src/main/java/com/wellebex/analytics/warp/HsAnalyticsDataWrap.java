@@ -18,8 +18,12 @@ public class HsAnalyticsDataWrap implements Comparable {
 		this.name = name;
 		this.content = content;
 	}
-	public native String getName();
-	public native String getContent();
+	public String getName() {
+		return name;
+	}
+	public String getContent() {
+		return content;
+	}
     public native int compareTo(HsAnalyticsDataWrap that);
 	@Override
 	public native int compareTo(Object o);

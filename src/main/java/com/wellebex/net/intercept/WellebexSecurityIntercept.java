@@ -6,6 +6,8 @@ import com.ali.fixHelper;
 import com.wellebex.net.factory.base.DataSecurityFactory;
 import com.wellebex.net.listener.IHttpResponseListener;
 import com.wellebex.net.param.RequestEntity;
+import com.wellebex.net.param.ResponseEntity;
+import com.wellebex.net.parser.JsonParser;
 
 import org.json.JSONObject;
 
@@ -38,11 +40,21 @@ public class WellebexSecurityIntercept {
 	/*
 	 * 此拦截器是否需要安全处理
 	 */
-	public native boolean needOperation(DataSecurityFactory securityFactory);
+	public boolean needOperation(DataSecurityFactory securityFactory) {
+		return securityFactory != null && securityFactory.isDecryptionEnable();
+	}
 	
 	/*
 	 * 	拦截器实际处理方法
 	 */
-	public native void operation(String mRequestTag, JSONObject response, RequestEntity requestEntity, Context context, 
-			IHttpResponseListener resultListener, DataSecurityFactory securityFactory);
+	public void operation(String mRequestTag, JSONObject response, RequestEntity requestEntity, Context context, 
+			IHttpResponseListener resultListener, DataSecurityFactory securityFactory) {
+		// 解析器以安全工厂解密data，再交给回调
+		ResponseEntity responseEntity = new ResponseEntity();
+		responseEntity.setUrl(mRequestTag);
+		responseEntity.setContext(context);
+		responseEntity.setResponseString(response.toString());
+		JsonParser.getInstace(context).parserJson(responseEntity, requestEntity, securityFactory);
+		resultListener.onResponse(responseEntity);
+	}
 }

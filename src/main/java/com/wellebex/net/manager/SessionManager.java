@@ -15,6 +15,16 @@ import com.wellebex.net.param.ResponseEntity;
  */
 public abstract class SessionManager {
 	public static final int ERROR_CODE_NONE = 0;
+	/** session过期，需重新登录 */
+	public static final int ERROR_CODE_SESSION = 1;
+	/** 需验证身份 */
+	public static final int ERROR_CODE_VERIFY = 2;
+	/** 网络异常 */
+	public static final int ERROR_CODE_NET = 3;
+	/** 返回信封中kind：session过期 */
+	public static final String KIND_SESSION_EXPIRED = "1001";
+	/** 返回信封中kind：需验证 */
+	public static final String KIND_VERIFY = "1002";
 	private static SessionManager sessionManager;
 	/**
 	 * Only the first call reads context. It loads the class named by the
@@ -36,12 +46,17 @@ public abstract class SessionManager {
 							}
 							
 							@Override
-							public native boolean operation(ResponseEntity responseEntity,
+							public boolean operation(ResponseEntity responseEntity,
 									IHttpResponseListener resultListener, RequestEntity requestEntity,
-									DataSecurityFactory dataSecurityFactory, int errorCode);
+									DataSecurityFactory dataSecurityFactory, int errorCode) {
+								// 无登录、验证界面可开：都交回请求方的onFail
+								return false;
+							}
 							
 							@Override
-							public native int needOperation(ResponseEntity responseEntity);
+							public int needOperation(ResponseEntity responseEntity) {
+								return errorCodeOf(responseEntity);
+							}
 						};
 					}
 				}
@@ -50,6 +65,20 @@ public abstract class SessionManager {
 		return sessionManager;
 	}
 	
+	/**
+	 * 按返回的kind区分session过期、需验证与网络异常，其余为ERROR_CODE_NONE
+	 */
+	protected static int errorCodeOf(ResponseEntity responseEntity) {
+		String kind = responseEntity.getKind();
+		if (KIND_SESSION_EXPIRED.equals(kind)) {
+			return ERROR_CODE_SESSION;
+		}
+		if (KIND_VERIFY.equals(kind)) {
+			return ERROR_CODE_VERIFY;
+		}
+		return ResponseEntity.ERROR_CODE_NET.equals(kind) ? ERROR_CODE_NET : ERROR_CODE_NONE;
+	}
+
 	/*
 	 * 判断是否需要过期重登陆
 	 */

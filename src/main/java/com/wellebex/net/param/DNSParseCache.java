@@ -23,14 +23,30 @@ public class DNSParseCache {
 		this.cahceTime = cahceTime;
 	}
 	
-	public native long getCahceTime();
-	public native void setCahceTime(long cahceTime);
-	public native String getHost();
-	public native void setHost(String host);
-	public native String getIp();
-	public native void setIp(String ip);
-	public native long getTtl();
-	public native void setTtl(long ttl);
+	public long getCahceTime() {
+		return cahceTime;
+	}
+	public void setCahceTime(long cahceTime) {
+		this.cahceTime = cahceTime;
+	}
+	public String getHost() {
+		return host;
+	}
+	public void setHost(String host) {
+		this.host = host;
+	}
+	public String getIp() {
+		return ip;
+	}
+	public void setIp(String ip) {
+		this.ip = ip;
+	}
+	public long getTtl() {
+		return ttl;
+	}
+	public void setTtl(long ttl) {
+		this.ttl = ttl;
+	}
 	
 	
 	

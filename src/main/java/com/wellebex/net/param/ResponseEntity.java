@@ -57,45 +57,85 @@ public class ResponseEntity {
 		RES_FAIL;
 	}
 	
-	public native Map<String, String> getHeaderInfo();
+	public Map<String, String> getHeaderInfo() {
+		return headerInfo;
+	}
 
-	public native void setHeaderInfo(Map<String, String> headerInfo);
+	public void setHeaderInfo(Map<String, String> headerInfo) {
+		this.headerInfo = headerInfo;
+	}
 	
-	public native String getUrl();
+	public String getUrl() {
+		return url;
+	}
 
-	public native void setUrl(String url);
+	public void setUrl(String url) {
+		this.url = url;
+	}
 
-	public native String getKind();
+	public String getKind() {
+		return kind;
+	}
 
-	public native void setKind(String kind);
+	public void setKind(String kind) {
+		this.kind = kind;
+	}
 	
-	public native String getMessage();
+	public String getMessage() {
+		return message;
+	}
 
-	public native void setMessage(String message);
+	public void setMessage(String message) {
+		this.message = message;
+	}
 
-	public native ResponseStatus getNetStatus();
+	public ResponseStatus getNetStatus() {
+		return responseStatus;
+	}
 
-	public native void setNetStatus(ResponseStatus responseStatus);
+	public void setNetStatus(ResponseStatus responseStatus) {
+		this.responseStatus = responseStatus;
+	}
 	
-	public native JSONObject getJsonData();
+	public JSONObject getJsonData() {
+		return jsonData;
+	}
 
-	public native void setJsonData(JSONObject jsonData);
+	public void setJsonData(JSONObject jsonData) {
+		this.jsonData = jsonData;
+	}
 	
-	public native Object getResult();
+	public Object getResult() {
+		return result;
+	}
 
-	public native void setResult(Object result);
+	public void setResult(Object result) {
+		this.result = result;
+	}
 	
-	public native String getNowTime();
+	public String getNowTime() {
+		return nowTime;
+	}
 
-	public native void setNowTime(String nowTime);
+	public void setNowTime(String nowTime) {
+		this.nowTime = nowTime;
+	}
 	
-	public native String getResponseString();
+	public String getResponseString() {
+		return responseString;
+	}
 
-	public native Context getContext();
+	public Context getContext() {
+		return context;
+	}
 
-	public native void setContext(Context context);
+	public void setContext(Context context) {
+		this.context = context;
+	}
 
-	public native void setResponseString(String responseString);
+	public void setResponseString(String responseString) {
+		this.responseString = responseString;
+	}
 	
 
 

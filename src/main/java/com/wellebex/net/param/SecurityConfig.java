@@ -45,18 +45,42 @@ public class SecurityConfig {
 	}
 	
 	
-	public native boolean isEncryptRequest() ;
-	public native void setEncryptRequest(boolean encryptRequest);
-	public native boolean isDecryptResponse();
-	public native void setDecryptResponse(boolean decryptResponse);
-	public native boolean isDebug();
-	public native void setDebug(boolean isDebug);
-	public native String getKey();
-	public native void setKey(String key) ;
-	public native SecurityAlgorithm getAlgorithm();
-	public native void setAlgorithm(SecurityAlgorithm algorithm);
-	public native boolean isDecryptionAll();
-	public native void setDecryptionAll(boolean isDecryptionAll);
+	public boolean isEncryptRequest() {
+		return encryptRequest;
+	}
+	public void setEncryptRequest(boolean encryptRequest) {
+		this.encryptRequest = encryptRequest;
+	}
+	public boolean isDecryptResponse() {
+		return decryptResponse;
+	}
+	public void setDecryptResponse(boolean decryptResponse) {
+		this.decryptResponse = decryptResponse;
+	}
+	public boolean isDebug() {
+		return isDebug;
+	}
+	public void setDebug(boolean isDebug) {
+		this.isDebug = isDebug;
+	}
+	public String getKey() {
+		return key;
+	}
+	public void setKey(String key) {
+		this.key = key;
+	}
+	public SecurityAlgorithm getAlgorithm() {
+		return algorithm;
+	}
+	public void setAlgorithm(SecurityAlgorithm algorithm) {
+		this.algorithm = algorithm;
+	}
+	public boolean isDecryptionAll() {
+		return isDecryptionAll;
+	}
+	public void setDecryptionAll(boolean isDecryptionAll) {
+		this.isDecryptionAll = isDecryptionAll;
+	}
 	
 	
 }

@@ -21,23 +21,43 @@ public class PayResultData {
         fixHelper.fixfunc(new int[]{7191, 7192, 7193, 7194, 7195, 7196, 7197, 7198, 7199, 7200});
     }
 
-    public native String getMsg();
+    public String getMsg() {
+        return msg;
+    }
 
-    public native void setMsg(String msg);
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
 
-    public native long getOrderId();
+    public long getOrderId() {
+        return orderId;
+    }
 
-    public native void setOrderId(long orderId);
+    public void setOrderId(long orderId) {
+        this.orderId = orderId;
+    }
 
-    public native PayChannel getPayChannel();
+    public PayChannel getPayChannel() {
+        return payChannel;
+    }
 
-    public native void setPayChannel(PayChannel payChannel);
+    public void setPayChannel(PayChannel payChannel) {
+        this.payChannel = payChannel;
+    }
 
-    public native String getPayChannelName();
+    public String getPayChannelName() {
+        return payChannelName;
+    }
 
-    public native void setPayChannelName(String payChannelName);
+    public void setPayChannelName(String payChannelName) {
+        this.payChannelName = payChannelName;
+    }
 
-    public native String getTradeTime();
+    public String getTradeTime() {
+        return tradeTime;
+    }
 
-    public native void setTradeTime(String tradeTime);
+    public void setTradeTime(String tradeTime) {
+        this.tradeTime = tradeTime;
+    }
 }

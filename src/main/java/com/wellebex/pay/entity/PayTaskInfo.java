@@ -39,55 +39,107 @@ public class PayTaskInfo {
                 10811, 10812, 10813, 10814, 10815, 10816, 10817, 10818, 10819, 10820, 10821, 10822, 10823, 10824});
     }
 
-    public native int getBizType();
+    public int getBizType() {
+        return bizType;
+    }
 
-    public native void setBizType(int bizType);
+    public void setBizType(int bizType) {
+        this.bizType = bizType;
+    }
 
-    public native long getBizId();
+    public long getBizId() {
+        return bizId;
+    }
 
-    public native void setBizId(long bizId);
+    public void setBizId(long bizId) {
+        this.bizId = bizId;
+    }
 
-    public native String getCpUseId();
+    public String getCpUseId() {
+        return cpUseId;
+    }
 
-    public native void setCpUseId(String cpUseId);
+    public void setCpUseId(String cpUseId) {
+        this.cpUseId = cpUseId;
+    }
 
-    public native long getPcId();
+    public long getPcId() {
+        return pcId;
+    }
 
-    public native void setPcId(long pcId);
+    public void setPcId(long pcId) {
+        this.pcId = pcId;
+    }
 
-    public native long getCountDown();
+    public long getCountDown() {
+        return countDown;
+    }
 
-    public native void setCountDown(long countDown);
+    public void setCountDown(long countDown) {
+        this.countDown = countDown;
+    }
 
-    public native double getTotalFee();
+    public double getTotalFee() {
+        return totalFee;
+    }
 
-    public native void setTotalFee(double totalFee);
+    public void setTotalFee(double totalFee) {
+        this.totalFee = totalFee;
+    }
 
-    public native long getHosId();
+    public long getHosId() {
+        return hosId;
+    }
 
-    public native void setHosId(long hosId);
+    public void setHosId(long hosId) {
+        this.hosId = hosId;
+    }
 
-    public native long getPatId();
+    public long getPatId() {
+        return patId;
+    }
 
-    public native void setPatId(long patId);
+    public void setPatId(long patId) {
+        this.patId = patId;
+    }
 
-    public native int getResourceType();
+    public int getResourceType() {
+        return resourceType;
+    }
 
-    public native void setResourceType(int resourceType);
+    public void setResourceType(int resourceType) {
+        this.resourceType = resourceType;
+    }
 
-    public native JSONArray getCostIds();
+    public JSONArray getCostIds() {
+        return costIds;
+    }
 
-    public native void setCostIds(JSONArray costIds);
+    public void setCostIds(JSONArray costIds) {
+        this.costIds = costIds;
+    }
 
-    public native long getUsId();
+    public long getUsId() {
+        return usId;
+    }
 
-    public native void setUsId(long usId);
+    public void setUsId(long usId) {
+        this.usId = usId;
+    }
 
-    public native PayChannel getPayChannel();
+    public PayChannel getPayChannel() {
+        return payChannel;
+    }
 
-    public native void setPayChannel(PayChannel payChannel);
+    public void setPayChannel(PayChannel payChannel) {
+        this.payChannel = payChannel;
+    }
 
-    public native String getPayChannelName();
+    public String getPayChannelName() {
+        return payChannelName;
+    }
 
-    public native void setPayChannelName(String payChannelName);
+    public void setPayChannelName(String payChannelName) {
+        this.payChannelName = payChannelName;
+    }
 }

@@ -27,18 +27,46 @@ public class PayResultEvent {
         this.orderTrade = orderTrade;
         this.isSuccess = isSuccess;
     }
-    public native String getOrderTrade();
-    public native void setOrderTrade(String orderTrade);
-    public native boolean isSuccess();
-    public native void setSuccess(boolean isSuccess);
-    public native PayChannel getPayChannel();
-    public native void setPayChannel(PayChannel payChannel);
-    public native String getPayChannelName();
-    public native void setPayChannelName(String payChannelName);
-    public native long getOrderId();
-    public native void setOrderId(long orderId);
-    public native long getHosId();
-    public native void setHosId(long hosId);
-    public native int getResourceType();
-    public native void setResourceType(int resourceType);
+    public String getOrderTrade() {
+        return orderTrade;
+    }
+    public void setOrderTrade(String orderTrade) {
+        this.orderTrade = orderTrade;
+    }
+    public boolean isSuccess() {
+        return isSuccess;
+    }
+    public void setSuccess(boolean isSuccess) {
+        this.isSuccess = isSuccess;
+    }
+    public PayChannel getPayChannel() {
+        return payChannel;
+    }
+    public void setPayChannel(PayChannel payChannel) {
+        this.payChannel = payChannel;
+    }
+    public String getPayChannelName() {
+        return payChannelName;
+    }
+    public void setPayChannelName(String payChannelName) {
+        this.payChannelName = payChannelName;
+    }
+    public long getOrderId() {
+        return orderId;
+    }
+    public void setOrderId(long orderId) {
+        this.orderId = orderId;
+    }
+    public long getHosId() {
+        return hosId;
+    }
+    public void setHosId(long hosId) {
+        this.hosId = hosId;
+    }
+    public int getResourceType() {
+        return resourceType;
+    }
+    public void setResourceType(int resourceType) {
+        this.resourceType = resourceType;
+    }
 }

@@ -46,7 +46,9 @@ public class PayFactory {
     public native void init();
     public native void destroy();
 
-    public native void setPayTaskInfo(PayTaskInfo taskInfo);
+    public void setPayTaskInfo(PayTaskInfo taskInfo) {
+        this.payTaskInfo = taskInfo;
+    }
 
     public native void processPayTask(PayTaskInfo taskInfo);
     /** 支付结果事件处理 */
@@ -54,8 +56,12 @@ public class PayFactory {
     public native void response(boolean res);
     private native void responseFail(String msg);
     private native void response(boolean res, String msg);
-    public native String getOrderTrade();
-    public native void setOrderId(Long orderId);
+    public String getOrderTrade() {
+        return orderTrade;
+    }
+    public void setOrderId(Long orderId) {
+        this.orderId = orderId;
+    }
     public native PayResultData getPayResultData();
     private native void getYunHosCreateOrderHttp();
     private native void getSingleHosCreateOrderHttp();

@@ -26,8 +26,12 @@ public class XmppConnectConfig {
         this.xmppPort = url.getPort();
     }
 
-    public native String getXmppHost();
+    public String getXmppHost() {
+        return xmppHost;
+    }
 
-    public native int getXmppPort();
+    public int getXmppPort() {
+        return xmppPort;
+    }
 
 }

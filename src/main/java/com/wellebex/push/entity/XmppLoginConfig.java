@@ -26,13 +26,21 @@ public class XmppLoginConfig {
         this.isEncrypted = false;
     }
 
-    public native String getUserName();
+    public String getUserName() {
+        return userName;
+    }
 
-    public native String getUserPsw();
+    public String getUserPsw() {
+        return userPsw;
+    }
 
-    public native String getResource();
+    public String getResource() {
+        return resource;
+    }
 
-    public native boolean isEncrypted();
+    public boolean isEncrypted() {
+        return isEncrypted;
+    }
 
     public native void setEncrypted(String encryptionType, boolean isEncrypted);
 

@@ -22,21 +22,37 @@ public class NotificationIQ extends IQ {
         fixHelper.fixfunc(new int[]{3705, 3706, 3707, 3708, 3709, 3710, 3711, 3712, 3713});
     }
 
-    public native String getJid();
+    public String getJid() {
+        return jid;
+    }
 
-    public native String getTitle();
+    public String getTitle() {
+        return title;
+    }
 
-    public native String getMsg();
+    public String getMsg() {
+        return msg;
+    }
 
-    public native String getApiKey();
+    public String getApiKey() {
+        return apiKey;
+    }
 
-    public native void setApiKey(String apiKey);
+    public void setApiKey(String apiKey) {
+        this.apiKey = apiKey;
+    }
 
-    public native void setJid(String jid);
+    public void setJid(String jid) {
+        this.jid = jid;
+    }
 
-    public native void setMsg(String msg);
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
 
-    public native void setTitle(String title);
+    public void setTitle(String title) {
+        this.title = title;
+    }
 
     @Override
     public native String getChildElementXML();

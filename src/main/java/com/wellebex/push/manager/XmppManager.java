@@ -108,29 +108,53 @@ public class XmppManager extends BaseXmppManager {
 
     public native boolean isConnected();
 
-    public native Handler getHandler();
+    public Handler getHandler() {
+        return handler;
+    }
 
-    public native List<Runnable> getTaskList();
+    public List<Runnable> getTaskList() {
+        return taskList;
+    }
 
-    public native Future<?> getFutureTask();
+    public Future<?> getFutureTask() {
+        return futureTask;
+    }
 
-    public native Context getContext();
+    public Context getContext() {
+        return context;
+    }
 
-    public native XmppConnectConfig getXmppConnectConfig();
+    public XmppConnectConfig getXmppConnectConfig() {
+        return xmppConnectConfig;
+    }
 
-    public native void setXmppConnectConfig(XmppConnectConfig xmppConnectConfig);
+    public void setXmppConnectConfig(XmppConnectConfig xmppConnectConfig) {
+        this.xmppConnectConfig = xmppConnectConfig;
+    }
 
-    public native XmppLoginConfig getXmppLoginConfig();
+    public XmppLoginConfig getXmppLoginConfig() {
+        return xmppLoginConfig;
+    }
 
-    public native void setXmppLoginConfig(XmppLoginConfig xmppLoginConfig);
+    public void setXmppLoginConfig(XmppLoginConfig xmppLoginConfig) {
+        this.xmppLoginConfig = xmppLoginConfig;
+    }
 
-    public native XMPPConnection getConnection();
+    public XMPPConnection getConnection() {
+        return connection;
+    }
 
-    public native void setConnection(XMPPConnection connection);
+    public void setConnection(XMPPConnection connection) {
+        this.connection = connection;
+    }
 
-    public native PacketListener getNotificationPacketListener();
+    public PacketListener getNotificationPacketListener() {
+        return notificationPacketListener;
+    }
 
-    public native ConnectionListener getConnectionListener();
+    public ConnectionListener getConnectionListener() {
+        return connectionListener;
+    }
 
     @Override
     public native String getHearBeatStr();

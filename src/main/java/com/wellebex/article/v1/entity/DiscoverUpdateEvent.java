@@ -16,6 +16,8 @@ public class DiscoverUpdateEvent {
         this.unReadNum = unReadNum;
     }
 
-    public native int getUnReadNum();
+    public int getUnReadNum() {
+        return unReadNum;
+    }
 
 }

@@ -38,13 +38,21 @@ public class HosClinicDateEntity {
 		super();
 	}
 
-	public native String getValue();
+	public String getValue() {
+		return value;
+	}
 
-	public native void setValue(String value);
+	public void setValue(String value) {
+		this.value = value;
+	}
 
-	public native String getTxt();
+	public String getTxt() {
+		return txt;
+	}
 
-	public native void setTxt(String txt);
+	public void setTxt(String txt) {
+		this.txt = txt;
+	}
 
 	/**
 	 * Builds the clinic days from the response, starting at its "now" date. With count 3 and
@@ -117,6 +125,13 @@ public class HosClinicDateEntity {
 	}
 
 	@Override
-	public native String toString();
+	public String toString() {
+		StringBuilder sb = new StringBuilder();
+		sb.append("class HosClinicDateEntity {\n");
+		sb.append("    value: ").append(value).append("\n");
+		sb.append("    txt: ").append(txt).append("\n");
+		sb.append("}");
+		return sb.toString();
+	}
 
 }

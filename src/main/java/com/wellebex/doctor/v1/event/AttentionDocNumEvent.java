@@ -24,8 +24,12 @@ public class AttentionDocNumEvent {
 		this.focusedNum = focusedNum;
 	}
 
-	public native int getFocusedNum();
+	public int getFocusedNum() {
+		return focusedNum;
+	}
 
-	public native void setFocusedNum(int focusedNum);
+	public void setFocusedNum(int focusedNum) {
+		this.focusedNum = focusedNum;
+	}
 
 }

@@ -23,10 +23,20 @@ public class AttentionDocUpdateEvent {
 		this.updateType = updateType;
 	}
 
-	public native int getUpdateType();
+	public int getUpdateType() {
+		return updateType;
+	}
 
-	public native void setUpdateType(int updateType);
+	public void setUpdateType(int updateType) {
+		this.updateType = updateType;
+	}
 	   @Override
-		public native String toString();
+		public String toString() {
+			StringBuilder sb = new StringBuilder();
+			sb.append("class AttentionDocUpdateEvent {\n");
+			sb.append("    updateType: ").append(updateType).append("\n");
+			sb.append("}");
+			return sb.toString();
+		}
 
 }

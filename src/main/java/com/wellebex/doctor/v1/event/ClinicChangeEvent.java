@@ -23,8 +23,12 @@ public class ClinicChangeEvent {
 		this.hosDistId = hosDistId;
 	}
 
-	public native long getClinicId();
+	public long getClinicId() {
+		return clinicId;
+	}
 
-	public native long getHosDistId();
+	public long getHosDistId() {
+		return hosDistId;
+	}
 
 }

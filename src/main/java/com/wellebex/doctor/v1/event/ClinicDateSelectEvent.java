@@ -28,10 +28,20 @@ public class ClinicDateSelectEvent {
 		this.clinicDate = clinicDate;
 	}
 
-	public native String getClinicDate();
+	public String getClinicDate() {
+		return clinicDate;
+	}
 
-	public native void setClinicDate(String clinicDate);
+	public void setClinicDate(String clinicDate) {
+		this.clinicDate = clinicDate;
+	}
 	   @Override
-		public native String toString();
+		public String toString() {
+			StringBuilder sb = new StringBuilder();
+			sb.append("class ClinicDateSelectEvent {\n");
+			sb.append("    clinicDate: ").append(clinicDate).append("\n");
+			sb.append("}");
+			return sb.toString();
+		}
 
 }

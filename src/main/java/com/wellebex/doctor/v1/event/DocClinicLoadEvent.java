@@ -23,10 +23,20 @@ public class DocClinicLoadEvent {
 		this.isLoading = isLoading;
 	}
 
-	public native boolean isLoading();
+	public boolean isLoading() {
+		return isLoading;
+	}
 
-	public native void setLoading(boolean isLoading);
+	public void setLoading(boolean isLoading) {
+		this.isLoading = isLoading;
+	}
 	   @Override
-		public native String toString();
+		public String toString() {
+			StringBuilder sb = new StringBuilder();
+			sb.append("class DocClinicLoadEvent {\n");
+			sb.append("    isLoading: ").append(isLoading).append("\n");
+			sb.append("}");
+			return sb.toString();
+		}
 
 }

@@ -25,10 +25,20 @@ public class DocExtrTabInitEvent {
 		this.position = position;
 	}
 
-	public native int getPosition();
+	public int getPosition() {
+		return position;
+	}
 
-	public native void setPosition(int position);
+	public void setPosition(int position) {
+		this.position = position;
+	}
 	   @Override
-		public native String toString();
+		public String toString() {
+			StringBuilder sb = new StringBuilder();
+			sb.append("class DocExtrTabInitEvent {\n");
+			sb.append("    position: ").append(position).append("\n");
+			sb.append("}");
+			return sb.toString();
+		}
 
 }

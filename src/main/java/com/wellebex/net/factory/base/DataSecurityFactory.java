@@ -20,16 +20,36 @@ public abstract class DataSecurityFactory {
 	public abstract String encryptData(String oriString);
 	public abstract String decryptionData(String encryptString);
 	
-	public native boolean isNeedKey();
-	public native void setNeedKey(boolean isNeedKey);
-	public native String getKey();
-	public native void setKey(String key);
-	public native boolean isEncryptEnable();
-	public native void setEncryptEnable(boolean isEncryptEnable);
-	public native boolean isDecryptionEnable();
-	public native void setDecryptionEnable(boolean isDecryptionEnable);
-	public native boolean isDecryptionAll();
-	public native void setDecryptionAll(boolean isDecryptionAll);
+	public boolean isNeedKey() {
+		return isNeedKey;
+	}
+	public void setNeedKey(boolean isNeedKey) {
+		this.isNeedKey = isNeedKey;
+	}
+	public String getKey() {
+		return key;
+	}
+	public void setKey(String key) {
+		this.key = key;
+	}
+	public boolean isEncryptEnable() {
+		return isEncryptEnable;
+	}
+	public void setEncryptEnable(boolean isEncryptEnable) {
+		this.isEncryptEnable = isEncryptEnable;
+	}
+	public boolean isDecryptionEnable() {
+		return isDecryptionEnable;
+	}
+	public void setDecryptionEnable(boolean isDecryptionEnable) {
+		this.isDecryptionEnable = isDecryptionEnable;
+	}
+	public boolean isDecryptionAll() {
+		return isDecryptionAll;
+	}
+	public void setDecryptionAll(boolean isDecryptionAll) {
+		this.isDecryptionAll = isDecryptionAll;
+	}
 	
 	
 }

@@ -2,9 +2,13 @@ package com.wellebex.netbus.v1.manager;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.XmlResourceParser;
 
 import com.ali.fixHelper;
 import com.wellebex.abs.manager.ServerManager;
+import com.wellebex.netbus.R;
+
+import org.xmlpull.v1.XmlPullParser;
 
 /**
  * 服务地址维护
@@ -93,11 +97,52 @@ public class WellebexServerManager extends ServerManager {
 	}
 
 	/**
-	 * Apart from setWellebexHosId, no Java code in this class assigns the static server fields.
-	 * Until something sets them, the getters return "" and the area ID stays 0.
+	 * Fills the hos ID, area ID and paths from the resources, then the server addresses from the
+	 * shipped config, or from the wellebexServer preferences when the debug flag is set there.
+	 * Until it runs, the getters return "" and the area ID stays 0.
 	 */
 	@Override
-	public native void initServer(Context context);
+	public void initServer(Context context) {
+		wellebexHosId = context.getString(R.string.wellebex_app_hosid);
+		wellebexAreaId = context.getResources().getInteger(R.integer.wellebex_app_areaid);
+		wellebexRestUrl = context.getString(R.string.wellebex_app_rest_url);
+		wellebexRestReferralUrl = context.getString(R.string.wellebex_app_rest_referral_url);
+		wellebexUdbAuthUrl = context.getString(R.string.wellebex_app_udb_auth_url);
+		wellebexUdbUrl = context.getString(R.string.wellebex_app_udb_url);
+		wellebexPayUrl = context.getString(R.string.wellebex_app_pay_url);
+		try {
+			if (isDebugServer(context)) {
+				loadServerConfig(context);
+			} else {
+				parserServerConfig(context);
+			}
+		} catch (Exception e) {
+			throw new IllegalStateException("server config", e);
+		}
+	}
+
+	/**
+	 * 按配置名赋值服务地址
+	 */
+	private static void setServer(String name, String value) {
+		if ("wellebexRestServer".equals(name)) {
+			wellebexRestServer = value;
+		} else if ("wellebexPublicRestServer".equals(name)) {
+			wellebexPublicRestServer = value;
+		} else if ("wellebexReferralRestServer".equals(name)) {
+			wellebexReferralRestServer = value;
+		} else if ("wellebexFeeRestServer".equals(name)) {
+			wellebexFeeRestServer = value;
+		} else if ("wellebexUdbAuthServer".equals(name)) {
+			wellebexUdbAuthServer = value;
+		} else if ("wellebexUdbServer".equals(name)) {
+			wellebexUdbServer = value;
+		} else if ("wellebexPayServer".equals(name)) {
+			wellebexPayServer = value;
+		} else if ("wellebexPushServer".equals(name)) {
+			wellebexPushServer = value;
+		}
+	}
 
 	/**
 	 * 加载本地服务地址配置文件
@@ -106,7 +151,18 @@ public class WellebexServerManager extends ServerManager {
 	 *            应用环境
 	 * @throws Exception
 	 */
-	private native void parserServerConfig(Context context) throws Exception;
+	private void parserServerConfig(Context context) throws Exception {
+		XmlResourceParser parser = context.getResources().getXml(R.xml.wellebex_hos_servers);
+		try {
+			for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+				if (event == XmlPullParser.START_TAG && "server".equals(parser.getName())) {
+					setServer(parser.getAttributeValue(null, "name"), parser.getAttributeValue(null, "value"));
+				}
+			}
+		} finally {
+			parser.close();
+		}
+	}
 
 	/**
 	 * 加载调试服务地址配置文件
@@ -115,7 +171,14 @@ public class WellebexServerManager extends ServerManager {
 	 *            应用环境
 	 * @throws Exception
 	 */
-	private native void loadServerConfig(Context context) throws Exception;
+	private void loadServerConfig(Context context) throws Exception {
+		String[] names = {"wellebexRestServer", "wellebexPublicRestServer", "wellebexReferralRestServer",
+				"wellebexFeeRestServer", "wellebexUdbAuthServer", "wellebexUdbServer", "wellebexPayServer",
+				"wellebexPushServer"};
+		for (String name : names) {
+			setServer(name, getServerConfig(context, name));
+		}
+	}
 
 	/**
 	 * 获得服务地址配置

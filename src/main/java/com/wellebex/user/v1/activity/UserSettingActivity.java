@@ -71,15 +71,7 @@ public class UserSettingActivity extends WellebexBaseActivity implements IUserSt
 
     private native void userLogout();
 
-    OnClickEffectiveListener viewOnClickListener = new OnClickEffectiveListener(){
-        static {
-            fixHelper.fixfunc(new int[]{807, 1});
-        }
-
-        @Override
-        public native void onClickEffective(View v);
-
-    };
+    OnClickEffectiveListener viewOnClickListener = new UserSettingActivity$2(this);
 
     /**
      * Required by IUserStatusListener, which tells this activity of user login and logout.

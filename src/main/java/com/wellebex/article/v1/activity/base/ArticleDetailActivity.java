@@ -4,7 +4,7 @@ import android.annotation.TargetApi;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.FragmentManager;
-import android.support.v7.internal.view.menu.ActionMenuItemView;
+import android.support.v7.view.menu.ActionMenuItemView;
 import android.support.v7.widget.Toolbar;
 import android.view.KeyEvent;
 import android.view.MenuItem;
@@ -186,7 +186,9 @@ public abstract class ArticleDetailActivity extends WellebexBaseActivity impleme
     @Override
     protected native void onActivityResult(int requestCode, int resultCode, Intent data);
 
-    public native void setArticleId(long articleId);
+    public void setArticleId(long articleId) {
+        this.articleId = articleId;
+    }
 
     /**
      * Values not written to outState are lost when the system recreates this activity.
@@ -206,5 +208,7 @@ public abstract class ArticleDetailActivity extends WellebexBaseActivity impleme
     public native void setArticleLoginCallBack(WellebexCallBackFunction articleLoginCallback, String articleLoginReturnUrl);
 
     @Override
-    public native void setArticleQrCodeCallBack(WellebexCallBackFunction articleQrCodeCallBack);
+    public void setArticleQrCodeCallBack(WellebexCallBackFunction articleQrCodeCallBack) {
+        this.articleQrCodeCallBack = articleQrCodeCallBack;
+    }
 }

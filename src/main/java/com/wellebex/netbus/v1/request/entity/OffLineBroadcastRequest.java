@@ -15,15 +15,23 @@ public class OffLineBroadcastRequest {
     fixHelper.fixfunc(new int[]{10870, 10871, 10872, 10873});
   }
 
-  public native String getIds();
+  public String getIds() {
+      return ids;
+  }
 
-  public native void setIds(String ids);
+  public void setIds(String ids) {
+      this.ids = ids;
+  }
 
-  public native String getRole();
+  public String getRole() {
+      return role;
+  }
 
   /**
    * Takes the enum but stores into a String field, so getRole returns text rather than a
    * BroadcastRole.
    */
-  public native void setRole(BroadcastRole role);
+  public void setRole(BroadcastRole role) {
+    this.role = (role == null) ? null : role.name();
+  }
 }

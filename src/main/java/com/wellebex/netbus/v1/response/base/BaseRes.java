@@ -33,23 +33,43 @@ public class BaseRes {
   /**
    * A primitive: when never set it reads as false, the failure case.
    */
-  public native boolean isResult();
+  public boolean isResult() {
+      return result;
+  }
   
-  public native void setResult(boolean result);
+  public void setResult(boolean result) {
+      this.result = result;
+  }
   
-  public native String getMsg();
+  public String getMsg() {
+      return msg;
+  }
   
-  public native void setMsg(String msg);
+  public void setMsg(String msg) {
+      this.msg = msg;
+  }
   
-  public native String getData();
+  public String getData() {
+      return data;
+  }
   
-  public native void setData(String data);
+  public void setData(String data) {
+      this.data = data;
+  }
 
-  public native String getKind();
+  public String getKind() {
+      return kind;
+  }
 
-  public native void setKind(String kind);
+  public void setKind(String kind) {
+      this.kind = kind;
+  }
 
-  public native String getNowTime();
+  public String getNowTime() {
+      return nowTime;
+  }
 
-  public native void setNowTime(String nowTime);
+  public void setNowTime(String nowTime) {
+      this.nowTime = nowTime;
+  }
 }

@@ -9,10 +9,14 @@ public class CheckReservationConfirmRes {
         fixHelper.fixfunc(new int[]{11056, 11057});
     }
 
-    public native Long getRegId();
+    public Long getRegId() {
+        return regId;
+    }
 
     /**
      * Boxed Long: may be null, and unboxing a null to long throws.
      */
-    public native void setRegId(Long regId);
+    public void setRegId(Long regId) {
+        this.regId = regId;
+    }
 }

@@ -53,99 +53,195 @@ public class CheckReservationHisDetailItemRes {
                 2415, 2416, 2417, 2418, 2419, 2420, 2421, 2422, 2423, 2424, 2425, 2426, 2427, 2428, 2429, 2430, 2431});
     }
 
-    public native Long getSchId();
+    public Long getSchId() {
+        return schId;
+    }
 
-    public native void setSchId(Long schId);
+    public void setSchId(Long schId) {
+        this.schId = schId;
+    }
 
-    public native String getCheckDate();
+    public String getCheckDate() {
+        return checkDate;
+    }
 
-    public native void setCheckDate(String checkDate);
+    public void setCheckDate(String checkDate) {
+        this.checkDate = checkDate;
+    }
 
-    public native String getCheckStartTime();
+    public String getCheckStartTime() {
+        return checkStartTime;
+    }
 
-    public native void setCheckStartTime(String checkStartTime);
+    public void setCheckStartTime(String checkStartTime) {
+        this.checkStartTime = checkStartTime;
+    }
 
-    public native String getCheckEndTime();
+    public String getCheckEndTime() {
+        return checkEndTime;
+    }
 
-    public native void setCheckEndTime(String checkEndTime);
+    public void setCheckEndTime(String checkEndTime) {
+        this.checkEndTime = checkEndTime;
+    }
 
-    public native Integer getPayCountDown();
+    public Integer getPayCountDown() {
+        return payCountDown;
+    }
 
-    public native void setPayCountDown(Integer payCountDown);
+    public void setPayCountDown(Integer payCountDown) {
+        this.payCountDown = payCountDown;
+    }
 
-    public native String getBillDoc();
+    public String getBillDoc() {
+        return billDoc;
+    }
 
-    public native void setBillDoc(String billDoc);
+    public void setBillDoc(String billDoc) {
+        this.billDoc = billDoc;
+    }
 
-    public native String getBillDept();
+    public String getBillDept() {
+        return billDept;
+    }
 
-    public native void setBillDept(String billDept);
+    public void setBillDept(String billDept) {
+        this.billDept = billDept;
+    }
 
-    public native String getBillTime();
+    public String getBillTime() {
+        return billTime;
+    }
 
-    public native void setBillTime(String billTime);
+    public void setBillTime(String billTime) {
+        this.billTime = billTime;
+    }
 
-    public native Integer getRegStatus();
+    public Integer getRegStatus() {
+        return regStatus;
+    }
 
-    public native void setRegStatus(Integer regStatus);
+    public void setRegStatus(Integer regStatus) {
+        this.regStatus = regStatus;
+    }
 
-    public native String getRegText();
+    public String getRegText() {
+        return regText;
+    }
 
-    public native void setRegText(String regText);
+    public void setRegText(String regText) {
+        this.regText = regText;
+    }
 
-    public native String getCheckAddr();
+    public String getCheckAddr() {
+        return checkAddr;
+    }
 
-    public native void setCheckAddr(String checkAddr);
+    public void setCheckAddr(String checkAddr) {
+        this.checkAddr = checkAddr;
+    }
 
-    public native Integer getDayType();
+    public Integer getDayType() {
+        return dayType;
+    }
 
-    public native void setDayType(Integer dayType);
+    public void setDayType(Integer dayType) {
+        this.dayType = dayType;
+    }
 
-    public native String getAccessItemId();
+    public String getAccessItemId() {
+        return accessItemId;
+    }
 
-    public native void setAccessItemId(String accessItemId);
+    public void setAccessItemId(String accessItemId) {
+        this.accessItemId = accessItemId;
+    }
 
-    public native String getAccessRegId();
+    public String getAccessRegId() {
+        return accessRegId;
+    }
 
-    public native void setAccessRegId(String accessRegId);
+    public void setAccessRegId(String accessRegId) {
+        this.accessRegId = accessRegId;
+    }
 
-    public native Double getServiceFee();
+    public Double getServiceFee() {
+        return serviceFee;
+    }
 
-    public native void setServiceFee(Double serviceFee);
+    public void setServiceFee(Double serviceFee) {
+        this.serviceFee = serviceFee;
+    }
 
-    public native String getCheckNo();
+    public String getCheckNo() {
+        return checkNo;
+    }
 
-    public native void setCheckNo(String checkNo);
+    public void setCheckNo(String checkNo) {
+        this.checkNo = checkNo;
+    }
 
-    public native String getCheckPwd();
+    public String getCheckPwd() {
+        return checkPwd;
+    }
 
-    public native void setCheckPwd(String checkPwd);
+    public void setCheckPwd(String checkPwd) {
+        this.checkPwd = checkPwd;
+    }
 
-    public native String getCancelTime();
+    public String getCancelTime() {
+        return cancelTime;
+    }
 
-    public native void setCancelTime(String cancelTime);
+    public void setCancelTime(String cancelTime) {
+        this.cancelTime = cancelTime;
+    }
 
-    public native String getItemDescribe();
+    public String getItemDescribe() {
+        return itemDescribe;
+    }
 
-    public native void setItemDescribe(String itemDescribe);
+    public void setItemDescribe(String itemDescribe) {
+        this.itemDescribe = itemDescribe;
+    }
 
-    public native String getNotice();
+    public String getNotice() {
+        return notice;
+    }
 
-    public native void setNotice(String notice);
+    public void setNotice(String notice) {
+        this.notice = notice;
+    }
 
-    public native Double getRegFee();
+    public Double getRegFee() {
+        return regFee;
+    }
 
-    public native void setRegFee(Double regFee);
+    public void setRegFee(Double regFee) {
+        this.regFee = regFee;
+    }
 
-    public native Double getHealFee();
+    public Double getHealFee() {
+        return healFee;
+    }
 
-    public native void setHealFee(Double healFee);
+    public void setHealFee(Double healFee) {
+        this.healFee = healFee;
+    }
 
-    public native Double getSelfFee();
+    public Double getSelfFee() {
+        return selfFee;
+    }
 
-    public native void setSelfFee(Double selfFee);
+    public void setSelfFee(Double selfFee) {
+        this.selfFee = selfFee;
+    }
 
-    public native String getBodyPart();
+    public String getBodyPart() {
+        return bodyPart;
+    }
 
-    public native void setBodyPart(String bodyPart);
+    public void setBodyPart(String bodyPart) {
+        this.bodyPart = bodyPart;
+    }
 }

@@ -25,31 +25,59 @@ public class CheckReservationHisDetailRes {
         fixHelper.fixfunc(new int[]{8375, 8376, 8377, 8378, 8379, 8380, 8381, 8382, 8383, 8384, 8385, 8386, 8387, 8388});
     }
 
-    public native Long getRegId();
+    public Long getRegId() {
+        return regId;
+    }
 
-    public native void setRegId(Long regId);
+    public void setRegId(Long regId) {
+        this.regId = regId;
+    }
 
-    public native String getPatName();
+    public String getPatName() {
+        return patName;
+    }
 
-    public native void setPatName(String patName);
+    public void setPatName(String patName) {
+        this.patName = patName;
+    }
 
-    public native Long getPatId();
+    public Long getPatId() {
+        return patId;
+    }
 
-    public native void setPatId(Long patId);
+    public void setPatId(Long patId) {
+        this.patId = patId;
+    }
 
-    public native Integer getItemType();
+    public Integer getItemType() {
+        return itemType;
+    }
 
-    public native void setItemType(Integer itemType);
+    public void setItemType(Integer itemType) {
+        this.itemType = itemType;
+    }
 
-    public native String getItemTypeText();
+    public String getItemTypeText() {
+        return itemTypeText;
+    }
 
-    public native void setItemTypeText(String itemTypeText);
+    public void setItemTypeText(String itemTypeText) {
+        this.itemTypeText = itemTypeText;
+    }
 
-    public native String getOrderTime();
+    public String getOrderTime() {
+        return orderTime;
+    }
 
-    public native void setOrderTime(String orderTime);
+    public void setOrderTime(String orderTime) {
+        this.orderTime = orderTime;
+    }
 
-    public native List<CheckReservationHisDetailItemRes> getChildList();
+    public List<CheckReservationHisDetailItemRes> getChildList() {
+        return childList;
+    }
 
-    public native void setChildList(List<CheckReservationHisDetailItemRes> childList);
+    public void setChildList(List<CheckReservationHisDetailItemRes> childList) {
+        this.childList = childList;
+    }
 }

@@ -17,23 +17,43 @@ public class CheckReservationHisItemRes {
         fixHelper.fixfunc(new int[]{13285, 13286, 13287, 13288, 13289, 13290, 13291, 13292, 13293, 13294});
     }
 
-    public native Long getRegId();
+    public Long getRegId() {
+        return regId;
+    }
 
-    public native void setRegId(Long regId);
+    public void setRegId(Long regId) {
+        this.regId = regId;
+    }
 
-    public native Integer getItemType();
+    public Integer getItemType() {
+        return itemType;
+    }
 
-    public native void setItemType(Integer itemType);
+    public void setItemType(Integer itemType) {
+        this.itemType = itemType;
+    }
 
-    public native String getItemTypeText();
+    public String getItemTypeText() {
+        return itemTypeText;
+    }
 
-    public native void setItemTypeText(String itemTypeText);
+    public void setItemTypeText(String itemTypeText) {
+        this.itemTypeText = itemTypeText;
+    }
 
-    public native String getOrderTime();
+    public String getOrderTime() {
+        return orderTime;
+    }
 
-    public native void setOrderTime(String orderTime);
+    public void setOrderTime(String orderTime) {
+        this.orderTime = orderTime;
+    }
 
-    public native Integer getItemNum();
+    public Integer getItemNum() {
+        return itemNum;
+    }
 
-    public native void setItemNum(Integer itemNum);
+    public void setItemNum(Integer itemNum) {
+        this.itemNum = itemNum;
+    }
 }

@@ -15,11 +15,19 @@ public class CheckReservationHisListRes {
         fixHelper.fixfunc(new int[]{12732, 12733, 12734, 12735});
     }
 
-    public native int getTotal();
+    public int getTotal() {
+        return total;
+    }
 
-    public native void setTotal(int total);
+    public void setTotal(int total) {
+        this.total = total;
+    }
 
-    public native List<CheckReservationHisItemRes> getList();
+    public List<CheckReservationHisItemRes> getList() {
+        return list;
+    }
 
-    public native void setList(List<CheckReservationHisItemRes> list);
+    public void setList(List<CheckReservationHisItemRes> list) {
+        this.list = list;
+    }
 }

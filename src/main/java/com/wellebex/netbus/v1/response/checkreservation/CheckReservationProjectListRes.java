@@ -27,67 +27,130 @@ public class CheckReservationProjectListRes implements Parcelable {
 	private String mergeFlag;
 	private String accessItemId;
 
-	public native Long getItemId();
+	public Long getItemId() {
+		return itemId;
+	}
 
-	public native void setItemId(Long itemId);
+	public void setItemId(Long itemId) {
+		this.itemId = itemId;
+	}
 
-	public native Integer getItemType();
+	public Integer getItemType() {
+		return itemType;
+	}
 
-	public native void setItemType(Integer itemType);
+	public void setItemType(Integer itemType) {
+		this.itemType = itemType;
+	}
 
-	public native String getItemTypeText();
+	public String getItemTypeText() {
+		return itemTypeText;
+	}
 
-	public native void setItemTypeText(String itemTypeText);
+	public void setItemTypeText(String itemTypeText) {
+		this.itemTypeText = itemTypeText;
+	}
 
-	public native String getBillDoc();
+	public String getBillDoc() {
+		return billDoc;
+	}
 
-	public native void setBillDoc(String billDoc);
+	public void setBillDoc(String billDoc) {
+		this.billDoc = billDoc;
+	}
 
-	public native String getBillDept();
+	public String getBillDept() {
+		return billDept;
+	}
 
-	public native void setBillDept(String billDept);
+	public void setBillDept(String billDept) {
+		this.billDept = billDept;
+	}
 
-	public native String getBillTime();
+	public String getBillTime() {
+		return billTime;
+	}
 
-	public native void setBillTime(String billTime);
+	public void setBillTime(String billTime) {
+		this.billTime = billTime;
+	}
 
-	public native String getRecommendCheckAddr();
+	public String getRecommendCheckAddr() {
+		return recommendCheckAddr;
+	}
 
-	public native void setRecommendCheckAddr(String recommendCheckAddr);
+	public void setRecommendCheckAddr(String recommendCheckAddr) {
+		this.recommendCheckAddr = recommendCheckAddr;
+	}
 
-	public native String getRecommendCheckDate();
+	public String getRecommendCheckDate() {
+		return recommendCheckDate;
+	}
 
-	public native void setRecommendCheckDate(String recommendCheckDate);
+	public void setRecommendCheckDate(String recommendCheckDate) {
+		this.recommendCheckDate = recommendCheckDate;
+	}
 
-	public native String getNotice();
+	public String getNotice() {
+		return notice;
+	}
 
-	public native void setNotice(String notice);
+	public void setNotice(String notice) {
+		this.notice = notice;
+	}
 
-	public native Integer getSchShowType();
+	public Integer getSchShowType() {
+		return schShowType;
+	}
 
-	public native void setSchShowType(Integer schShowType);
+	public void setSchShowType(Integer schShowType) {
+		this.schShowType = schShowType;
+	}
 
-	public native String getBodyPart();
+	public String getBodyPart() {
+		return bodyPart;
+	}
 
-	public native void setBodyPart(String bodyPart);
+	public void setBodyPart(String bodyPart) {
+		this.bodyPart = bodyPart;
+	}
 
-	public native String getItemDescribe();
+	public String getItemDescribe() {
+		return itemDescribe;
+	}
 
-	public native void setItemDescribe(String itemDescribe);
+	public void setItemDescribe(String itemDescribe) {
+		this.itemDescribe = itemDescribe;
+	}
 
-	public native String getMergeFlag();
+	public String getMergeFlag() {
+		return mergeFlag;
+	}
 
-	public native void setMergeFlag(String mergeFlag);
+	public void setMergeFlag(String mergeFlag) {
+		this.mergeFlag = mergeFlag;
+	}
 
-	public native String getAccessItemId();
+	public String getAccessItemId() {
+		return accessItemId;
+	}
 
-	public native void setAccessItemId(String accessItemId);
+	public void setAccessItemId(String accessItemId) {
+		this.accessItemId = accessItemId;
+	}
 
     @Override
-    public native void writeToParcel(Parcel dest, int flags);
+    public void writeToParcel(Parcel dest, int flags) {
+      dest.writeLong((itemId == null) ? 0 : itemId);
+      dest.writeString(bodyPart);
+      dest.writeString(itemDescribe);
+      dest.writeString(notice);
+    }
 
     @Override
-    public native int describeContents();
+    public int describeContents() {
+      return 0;
+    }
 
     /**
      * Leaves every field null.
@@ -118,10 +181,14 @@ public class CheckReservationProjectListRes implements Parcelable {
             }
 
             @Override
-            public native CheckReservationProjectListRes createFromParcel(Parcel source);
+            public CheckReservationProjectListRes createFromParcel(Parcel source) {
+                return new CheckReservationProjectListRes(source);
+            }
 
             @Override
-            public native CheckReservationProjectListRes[] newArray(int size);
+            public CheckReservationProjectListRes[] newArray(int size) {
+                return new CheckReservationProjectListRes[size];
+            }
         };
     }
 

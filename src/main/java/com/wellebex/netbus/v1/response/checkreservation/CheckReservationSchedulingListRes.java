@@ -15,11 +15,19 @@ public class CheckReservationSchedulingListRes {
 		fixHelper.fixfunc(new int[]{513, 514, 515, 516});
 	}
 
-	public native List<Long> getItemIds();
+	public List<Long> getItemIds() {
+		return itemIds;
+	}
 
-	public native void setItemIds(List<Long> itemIds);
+	public void setItemIds(List<Long> itemIds) {
+		this.itemIds = itemIds;
+	}
 
-	public native List<CheckReservationSchedulingItemRes> getSchs();
+	public List<CheckReservationSchedulingItemRes> getSchs() {
+		return schs;
+	}
 
-	public native void setSchs(List<CheckReservationSchedulingItemRes> schs);
+	public void setSchs(List<CheckReservationSchedulingItemRes> schs) {
+		this.schs = schs;
+	}
 }

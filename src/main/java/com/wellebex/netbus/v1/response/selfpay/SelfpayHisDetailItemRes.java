@@ -29,22 +29,58 @@ public class SelfpayHisDetailItemRes {
 				928});
 	}
 
-	public native Long getCostItemId();
-	public native void setCostItemId(Long costItemId);
-	public native String getItemName();
-	public native void setItemName(String itemName);
-	public native String getSortItem();
-	public native void setSortItem(String sortItem);
-	public native String getItemNum();
-	public native void setItemNum(String itemNum);
-	public native String getItemSpec();
-	public native void setItemSpec(String itemSpec);
-	public native String getItemUintPrice();
-	public native void setItemUintPrice(String itemUintPrice);
-	public native Double getTotalFee();
-	public native void setTotalFee(Double totalFee);
-	public native Double getHealFee();
-	public native void setHealFee(Double healFee);
-	public native Double getSelfFee();
-	public native void setSelfFee(Double selfFee);
+	public Long getCostItemId() {
+		return costItemId;
+	}
+	public void setCostItemId(Long costItemId) {
+		this.costItemId = costItemId;
+	}
+	public String getItemName() {
+		return itemName;
+	}
+	public void setItemName(String itemName) {
+		this.itemName = itemName;
+	}
+	public String getSortItem() {
+		return sortItem;
+	}
+	public void setSortItem(String sortItem) {
+		this.sortItem = sortItem;
+	}
+	public String getItemNum() {
+		return itemNum;
+	}
+	public void setItemNum(String itemNum) {
+		this.itemNum = itemNum;
+	}
+	public String getItemSpec() {
+		return itemSpec;
+	}
+	public void setItemSpec(String itemSpec) {
+		this.itemSpec = itemSpec;
+	}
+	public String getItemUintPrice() {
+		return itemUintPrice;
+	}
+	public void setItemUintPrice(String itemUintPrice) {
+		this.itemUintPrice = itemUintPrice;
+	}
+	public Double getTotalFee() {
+		return totalFee;
+	}
+	public void setTotalFee(Double totalFee) {
+		this.totalFee = totalFee;
+	}
+	public Double getHealFee() {
+		return healFee;
+	}
+	public void setHealFee(Double healFee) {
+		this.healFee = healFee;
+	}
+	public Double getSelfFee() {
+		return selfFee;
+	}
+	public void setSelfFee(Double selfFee) {
+		this.selfFee = selfFee;
+	}
 }

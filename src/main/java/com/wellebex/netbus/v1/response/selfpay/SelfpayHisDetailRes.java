@@ -39,32 +39,88 @@ public class SelfpayHisDetailRes {
 				2065, 2066, 2067, 2068, 2069, 2070, 2071, 2072, 2073, 2074, 2075, 2076, 2077, 2078});
 	}
 
-	public native Long getCostId();
-	public native void setCostId(Long costId);
-	public native Long getOrderId();
-	public native void setOrderId(Long orderId);
-	public native String getTradeNo();
-	public native void setTradeNo(String tradeNo);
-	public native String getAccessVisitNo();
-	public native void setAccessVisitNo(String accessVisitNo);
-	public native Integer getCostType();
-	public native void setCostType(Integer costType);
-	public native String getCostTypeName();
-	public native void setCostTypeName(String costTypeName);
-	public native Double getTotalFee();
-	public native void setTotalFee(Double totalFee);
-	public native Integer getPayStatus();
-	public native void setPayStatus(Integer payStatus);
-	public native String getPayStatusName();
-	public native void setPayStatusName(String payStatusName);
-	public native Integer getPayBy();
-	public native void setPayBy(Integer payBy);
-	public native String getPayTime();
-	public native void setPayTime(String payTime);
-	public native String getGuideInfo();
-	public native void setGuideInfo(String guideInfo);
-	public native List<SelfpayHisDetailItemRes> getCostItemVos();
-	public native void setCostItemVos(List<SelfpayHisDetailItemRes> costItemVos);
-	public native String getAccUnpaidFeeQRCode();
-	public native void setAccUnpaidFeeQRCode(String accUnpaidFeeQRCode);
+	public Long getCostId() {
+		return costId;
+	}
+	public void setCostId(Long costId) {
+		this.costId = costId;
+	}
+	public Long getOrderId() {
+		return orderId;
+	}
+	public void setOrderId(Long orderId) {
+		this.orderId = orderId;
+	}
+	public String getTradeNo() {
+		return tradeNo;
+	}
+	public void setTradeNo(String tradeNo) {
+		this.tradeNo = tradeNo;
+	}
+	public String getAccessVisitNo() {
+		return accessVisitNo;
+	}
+	public void setAccessVisitNo(String accessVisitNo) {
+		this.accessVisitNo = accessVisitNo;
+	}
+	public Integer getCostType() {
+		return costType;
+	}
+	public void setCostType(Integer costType) {
+		this.costType = costType;
+	}
+	public String getCostTypeName() {
+		return costTypeName;
+	}
+	public void setCostTypeName(String costTypeName) {
+		this.costTypeName = costTypeName;
+	}
+	public Double getTotalFee() {
+		return totalFee;
+	}
+	public void setTotalFee(Double totalFee) {
+		this.totalFee = totalFee;
+	}
+	public Integer getPayStatus() {
+		return payStatus;
+	}
+	public void setPayStatus(Integer payStatus) {
+		this.payStatus = payStatus;
+	}
+	public String getPayStatusName() {
+		return payStatusName;
+	}
+	public void setPayStatusName(String payStatusName) {
+		this.payStatusName = payStatusName;
+	}
+	public Integer getPayBy() {
+		return payBy;
+	}
+	public void setPayBy(Integer payBy) {
+		this.payBy = payBy;
+	}
+	public String getPayTime() {
+		return payTime;
+	}
+	public void setPayTime(String payTime) {
+		this.payTime = payTime;
+	}
+	public String getGuideInfo() {
+		return guideInfo;
+	}
+	public void setGuideInfo(String guideInfo) {
+		this.guideInfo = guideInfo;
+	}
+	public List<SelfpayHisDetailItemRes> getCostItemVos() {
+		return costItemVos;
+	}
+	public void setCostItemVos(List<SelfpayHisDetailItemRes> costItemVos) {
+		this.costItemVos = costItemVos;
+	}
+	public String getAccUnpaidFeeQRCode() {
+		return accUnpaidFeeQRCode;
+	}
+	public void setAccUnpaidFeeQRCode(String accUnpaidFeeQRCode) {
+		this.accUnpaidFeeQRCode = accUnpaidFeeQRCode;
+	}
 }

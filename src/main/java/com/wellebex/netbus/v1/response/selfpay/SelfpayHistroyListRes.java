@@ -30,19 +30,47 @@ public class SelfpayHistroyListRes {
 		fixHelper.fixfunc(new int[]{3014, 3015, 3016, 3017, 3018, 3019, 3020, 3021, 3022, 3023, 3024, 3025, 3026, 3027});
 	}
 
-	public native int getPageNum();
-	public native void setPageNum(int pageNum);
-	public native int getPages();
-	public native void setPages(int pages);
-	public native int getPageSize();
-	public native void setPageSize(int pageSize);
-	public native boolean isHasNextPage();
-	public native void setHasNextPage(boolean hasNextPage);
-	public native boolean isHasPreviousPage();
-	public native void setHasPreviousPage(boolean hasPreviousPage);
-	public native int getTotal();
-	public native void setTotal(int total);
-	public native List<SelfpayHistroyRes> getList();
-	public native void setList(List<SelfpayHistroyRes> list);
+	public int getPageNum() {
+		return pageNum;
+	}
+	public void setPageNum(int pageNum) {
+		this.pageNum = pageNum;
+	}
+	public int getPages() {
+		return pages;
+	}
+	public void setPages(int pages) {
+		this.pages = pages;
+	}
+	public int getPageSize() {
+		return pageSize;
+	}
+	public void setPageSize(int pageSize) {
+		this.pageSize = pageSize;
+	}
+	public boolean isHasNextPage() {
+		return hasNextPage;
+	}
+	public void setHasNextPage(boolean hasNextPage) {
+		this.hasNextPage = hasNextPage;
+	}
+	public boolean isHasPreviousPage() {
+		return hasPreviousPage;
+	}
+	public void setHasPreviousPage(boolean hasPreviousPage) {
+		this.hasPreviousPage = hasPreviousPage;
+	}
+	public int getTotal() {
+		return total;
+	}
+	public void setTotal(int total) {
+		this.total = total;
+	}
+	public List<SelfpayHistroyRes> getList() {
+		return list;
+	}
+	public void setList(List<SelfpayHistroyRes> list) {
+		this.list = list;
+	}
 	
 }

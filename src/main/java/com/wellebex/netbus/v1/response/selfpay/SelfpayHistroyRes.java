@@ -32,28 +32,76 @@ public class SelfpayHistroyRes {
 				9570, 9571, 9572, 9573, 9574, 9575, 9576, 9577, 9578, 9579});
 	}
 
-	public native Long getCostId();
-	public native void setCostId(Long costId);
-	public native String getTradeNo();
-	public native void setTradeNo(String tradeNo);
-	public native String getFb1();
-	public native void setFb1(String fb1);
-	public native Integer getCostType();
-	public native void setCostType(Integer costType);
-	public native String getCostTypeName();
-	public native void setCostTypeName(String costTypeName);
-	public native String getBillNo();
-	public native void setBillNo(String billNo);
-	public native Double getHealFee();
-	public native void setHealFee(Double healFee);
-	public native Double getSelfFee();
-	public native void setSelfFee(Double selfFee);
-	public native Double getTotalFee();
-	public native void setTotalFee(Double totalFee);
-	public native String getPayTime();
-	public native void setPayTime(String payTime);
-	public native Integer getPayBy();
-	public native void setPayBy(Integer payBy);
-	public native Integer getPayStatus();
-	public native void setPayStatus(Integer payStatus);
+	public Long getCostId() {
+		return costId;
+	}
+	public void setCostId(Long costId) {
+		this.costId = costId;
+	}
+	public String getTradeNo() {
+		return tradeNo;
+	}
+	public void setTradeNo(String tradeNo) {
+		this.tradeNo = tradeNo;
+	}
+	public String getFb1() {
+		return fb1;
+	}
+	public void setFb1(String fb1) {
+		this.fb1 = fb1;
+	}
+	public Integer getCostType() {
+		return costType;
+	}
+	public void setCostType(Integer costType) {
+		this.costType = costType;
+	}
+	public String getCostTypeName() {
+		return costTypeName;
+	}
+	public void setCostTypeName(String costTypeName) {
+		this.costTypeName = costTypeName;
+	}
+	public String getBillNo() {
+		return billNo;
+	}
+	public void setBillNo(String billNo) {
+		this.billNo = billNo;
+	}
+	public Double getHealFee() {
+		return healFee;
+	}
+	public void setHealFee(Double healFee) {
+		this.healFee = healFee;
+	}
+	public Double getSelfFee() {
+		return selfFee;
+	}
+	public void setSelfFee(Double selfFee) {
+		this.selfFee = selfFee;
+	}
+	public Double getTotalFee() {
+		return totalFee;
+	}
+	public void setTotalFee(Double totalFee) {
+		this.totalFee = totalFee;
+	}
+	public String getPayTime() {
+		return payTime;
+	}
+	public void setPayTime(String payTime) {
+		this.payTime = payTime;
+	}
+	public Integer getPayBy() {
+		return payBy;
+	}
+	public void setPayBy(Integer payBy) {
+		this.payBy = payBy;
+	}
+	public Integer getPayStatus() {
+		return payStatus;
+	}
+	public void setPayStatus(Integer payStatus) {
+		this.payStatus = payStatus;
+	}
 }

@@ -25,22 +25,58 @@ public class SelfpayPendingDetailChildItemRes {
 				12184, 12185, 12186, 12187, 12188, 12189});
 	}
 
-	public native String getItemName();
-	public native void setItemName(String itemName);
-	public native String getSortItem();
-	public native void setSortItem(String sortItem);
-	public native String getItemNum();
-	public native void setItemNum(String itemNum);
-	public native String getItemSpec();
-	public native void setItemSpec(String itemSpec);
-	public native Double getItemUintPrice();
-	public native void setItemUintPrice(Double itemUintPrice);
-	public native Double getItemPrice();
-	public native void setItemPrice(Double itemPrice);
-	public native String getChargeTime();
-	public native void setChargeTime(String chargeTime);
-	public native Double getItemHealCost();
-	public native void setItemHealCost(Double itemHealCost);
-	public native Double getItemSelfCost();
-	public native void setItemSelfCost(Double itemSelfCost);
+	public String getItemName() {
+		return itemName;
+	}
+	public void setItemName(String itemName) {
+		this.itemName = itemName;
+	}
+	public String getSortItem() {
+		return sortItem;
+	}
+	public void setSortItem(String sortItem) {
+		this.sortItem = sortItem;
+	}
+	public String getItemNum() {
+		return itemNum;
+	}
+	public void setItemNum(String itemNum) {
+		this.itemNum = itemNum;
+	}
+	public String getItemSpec() {
+		return itemSpec;
+	}
+	public void setItemSpec(String itemSpec) {
+		this.itemSpec = itemSpec;
+	}
+	public Double getItemUintPrice() {
+		return itemUintPrice;
+	}
+	public void setItemUintPrice(Double itemUintPrice) {
+		this.itemUintPrice = itemUintPrice;
+	}
+	public Double getItemPrice() {
+		return itemPrice;
+	}
+	public void setItemPrice(Double itemPrice) {
+		this.itemPrice = itemPrice;
+	}
+	public String getChargeTime() {
+		return chargeTime;
+	}
+	public void setChargeTime(String chargeTime) {
+		this.chargeTime = chargeTime;
+	}
+	public Double getItemHealCost() {
+		return itemHealCost;
+	}
+	public void setItemHealCost(Double itemHealCost) {
+		this.itemHealCost = itemHealCost;
+	}
+	public Double getItemSelfCost() {
+		return itemSelfCost;
+	}
+	public void setItemSelfCost(Double itemSelfCost) {
+		this.itemSelfCost = itemSelfCost;
+	}
 }

@@ -23,18 +23,46 @@ public class SelfpayPendingDetailChildRes {
 		fixHelper.fixfunc(new int[]{7669, 7670, 7671, 7672, 7673, 7674, 7675, 7676, 7677, 7678, 7679, 7680, 7681, 7682});
 	}
 
-	public native String getPatCardNo();
-	public native void setPatCardNo(String patCardNo);
-	public native Integer getPatCardType();
-	public native void setPatCardType(Integer patCardType);
-	public native Double getTotalCost();
-	public native void setTotalCost(Double totalCost);
-	public native String getAccUnpaidFeeId();
-	public native void setAccUnpaidFeeId(String accUnpaidFeeId);
-	public native Long getCostId();
-	public native void setCostId(Long costId);
-	public native String getFb1();
-	public native void setFb1(String fb1);
-	public native List<SelfpayPendingDetailChildItemRes> getItems();
-	public native void setItems(List<SelfpayPendingDetailChildItemRes> items);
+	public String getPatCardNo() {
+		return patCardNo;
+	}
+	public void setPatCardNo(String patCardNo) {
+		this.patCardNo = patCardNo;
+	}
+	public Integer getPatCardType() {
+		return patCardType;
+	}
+	public void setPatCardType(Integer patCardType) {
+		this.patCardType = patCardType;
+	}
+	public Double getTotalCost() {
+		return totalCost;
+	}
+	public void setTotalCost(Double totalCost) {
+		this.totalCost = totalCost;
+	}
+	public String getAccUnpaidFeeId() {
+		return accUnpaidFeeId;
+	}
+	public void setAccUnpaidFeeId(String accUnpaidFeeId) {
+		this.accUnpaidFeeId = accUnpaidFeeId;
+	}
+	public Long getCostId() {
+		return costId;
+	}
+	public void setCostId(Long costId) {
+		this.costId = costId;
+	}
+	public String getFb1() {
+		return fb1;
+	}
+	public void setFb1(String fb1) {
+		this.fb1 = fb1;
+	}
+	public List<SelfpayPendingDetailChildItemRes> getItems() {
+		return items;
+	}
+	public void setItems(List<SelfpayPendingDetailChildItemRes> items) {
+		this.items = items;
+	}
 }

@@ -30,22 +30,58 @@ public class SelfpayPendingDetailRes {
 				8680, 8681, 8682, 8683});
 	}
 
-	public native Double getTotalCost();
-	public native void setTotalCost(Double totalCost);
-	public native Double getSelfCost();
-	public native void setSelfCost(Double selfCost);
-	public native Double getHealCost();
-	public native void setHealCost(Double healCost);
-	public native Integer getUnpaidFeeType();
-	public native void setUnpaidFeeType(Integer unpaidFeeType);
-	public native String getUnpaidFeeTypeName();
-	public native void setUnpaidFeeTypeName(String unpaidFeeTypeName);
-	public native String getMedInsFlag();
-	public native void setMedInsFlag(String medInsFlag);
-	public native String getCanPayCost();
-	public native void setCanPayCost(String canPayCost);
-	public native String getCannotPayMeg();
-	public native void setCannotPayMeg(String cannotPayMeg);
-	public native List<SelfpayPendingDetailChildRes> getChilds();
-	public native void setChilds(List<SelfpayPendingDetailChildRes> childs);
+	public Double getTotalCost() {
+		return totalCost;
+	}
+	public void setTotalCost(Double totalCost) {
+		this.totalCost = totalCost;
+	}
+	public Double getSelfCost() {
+		return selfCost;
+	}
+	public void setSelfCost(Double selfCost) {
+		this.selfCost = selfCost;
+	}
+	public Double getHealCost() {
+		return healCost;
+	}
+	public void setHealCost(Double healCost) {
+		this.healCost = healCost;
+	}
+	public Integer getUnpaidFeeType() {
+		return unpaidFeeType;
+	}
+	public void setUnpaidFeeType(Integer unpaidFeeType) {
+		this.unpaidFeeType = unpaidFeeType;
+	}
+	public String getUnpaidFeeTypeName() {
+		return unpaidFeeTypeName;
+	}
+	public void setUnpaidFeeTypeName(String unpaidFeeTypeName) {
+		this.unpaidFeeTypeName = unpaidFeeTypeName;
+	}
+	public String getMedInsFlag() {
+		return medInsFlag;
+	}
+	public void setMedInsFlag(String medInsFlag) {
+		this.medInsFlag = medInsFlag;
+	}
+	public String getCanPayCost() {
+		return canPayCost;
+	}
+	public void setCanPayCost(String canPayCost) {
+		this.canPayCost = canPayCost;
+	}
+	public String getCannotPayMeg() {
+		return cannotPayMeg;
+	}
+	public void setCannotPayMeg(String cannotPayMeg) {
+		this.cannotPayMeg = cannotPayMeg;
+	}
+	public List<SelfpayPendingDetailChildRes> getChilds() {
+		return childs;
+	}
+	public void setChilds(List<SelfpayPendingDetailChildRes> childs) {
+		this.childs = childs;
+	}
 }

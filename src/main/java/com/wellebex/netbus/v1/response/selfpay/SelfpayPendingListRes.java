@@ -29,18 +29,46 @@ public class SelfpayPendingListRes {
 		fixHelper.fixfunc(new int[]{3424, 3425, 3426, 3427, 3428, 3429, 3430, 3431, 3432, 3433, 3434, 3435, 3436, 3437});
 	}
 
-	public native int getPageNum();
-	public native void setPageNum(int pageNum);
-	public native int getPages();
-	public native void setPages(int pages);
-	public native int getPageSize();
-	public native void setPageSize(int pageSize);
-	public native boolean isHasNextPage();
-	public native void setHasNextPage(boolean hasNextPage);
-	public native boolean isHasPreviousPage();
-	public native void setHasPreviousPage(boolean hasPreviousPage);
-	public native int getTotal();
-	public native void setTotal(int total);
-	public native List<SelfpayPendingRes> getList();
-	public native void setList(List<SelfpayPendingRes> list);
+	public int getPageNum() {
+		return pageNum;
+	}
+	public void setPageNum(int pageNum) {
+		this.pageNum = pageNum;
+	}
+	public int getPages() {
+		return pages;
+	}
+	public void setPages(int pages) {
+		this.pages = pages;
+	}
+	public int getPageSize() {
+		return pageSize;
+	}
+	public void setPageSize(int pageSize) {
+		this.pageSize = pageSize;
+	}
+	public boolean isHasNextPage() {
+		return hasNextPage;
+	}
+	public void setHasNextPage(boolean hasNextPage) {
+		this.hasNextPage = hasNextPage;
+	}
+	public boolean isHasPreviousPage() {
+		return hasPreviousPage;
+	}
+	public void setHasPreviousPage(boolean hasPreviousPage) {
+		this.hasPreviousPage = hasPreviousPage;
+	}
+	public int getTotal() {
+		return total;
+	}
+	public void setTotal(int total) {
+		this.total = total;
+	}
+	public List<SelfpayPendingRes> getList() {
+		return list;
+	}
+	public void setList(List<SelfpayPendingRes> list) {
+		this.list = list;
+	}
 }

@@ -38,34 +38,94 @@ public class SelfpayPendingRes {
 				4617, 4618, 4619, 4620, 4621, 4622, 4623, 4624, 4625, 4626, 4627, 4628, 4629, 4630, 4631, 4632});
 	}
 	
-	public native int getUnpaidFeeType();
-	public native void setUnpaidFeeType(int unpaidFeeType);
-	public native String getUnpaidFeeTypeName();
-	public native void setUnpaidFeeTypeName(String unpaidFeeTypeName);
-	public native long getCostId();
-	public native void setCostId(long costId);
-	public native String getPatCardNo();
-	public native void setPatCardNo(String patCardNo);
-	public native Integer getPatCardType();
-	public native void setPatCardType(Integer patCardType);
-	public native String getAccUnpaidFeeId();
-	public native void setAccUnpaidFeeId(String accUnpaidFeeId);
-	public native String getDocName();
-	public native void setDocName(String docName);
-	public native String getDeptName();
-	public native void setDeptName(String deptName);
-	public native String getCreatDate();
-	public native void setCreatDate(String creatDate);
-	public native Double getSelfCost();
-	public native void setSelfCost(Double selfCost);
-	public native Double getHealCost();
-	public native void setHealCost(Double healCost);
-	public native Double getTotalCost();
-	public native void setTotalCost(Double totalCost);
-	public native String getClinicPayType();
-	public native void setClinicPayType(String clinicPayType);
-	public native String getFb1();
-	public native void setFb1(String fb1);
-	public native String getAccessVisitNo();
-	public native void setAccessVisitNo(String accessVisitNo);
+	public int getUnpaidFeeType() {
+		return unpaidFeeType;
+	}
+	public void setUnpaidFeeType(int unpaidFeeType) {
+		this.unpaidFeeType = unpaidFeeType;
+	}
+	public String getUnpaidFeeTypeName() {
+		return unpaidFeeTypeName;
+	}
+	public void setUnpaidFeeTypeName(String unpaidFeeTypeName) {
+		this.unpaidFeeTypeName = unpaidFeeTypeName;
+	}
+	public long getCostId() {
+		return costId;
+	}
+	public void setCostId(long costId) {
+		this.costId = costId;
+	}
+	public String getPatCardNo() {
+		return patCardNo;
+	}
+	public void setPatCardNo(String patCardNo) {
+		this.patCardNo = patCardNo;
+	}
+	public Integer getPatCardType() {
+		return patCardType;
+	}
+	public void setPatCardType(Integer patCardType) {
+		this.patCardType = patCardType;
+	}
+	public String getAccUnpaidFeeId() {
+		return accUnpaidFeeId;
+	}
+	public void setAccUnpaidFeeId(String accUnpaidFeeId) {
+		this.accUnpaidFeeId = accUnpaidFeeId;
+	}
+	public String getDocName() {
+		return docName;
+	}
+	public void setDocName(String docName) {
+		this.docName = docName;
+	}
+	public String getDeptName() {
+		return deptName;
+	}
+	public void setDeptName(String deptName) {
+		this.deptName = deptName;
+	}
+	public String getCreatDate() {
+		return creatDate;
+	}
+	public void setCreatDate(String creatDate) {
+		this.creatDate = creatDate;
+	}
+	public Double getSelfCost() {
+		return selfCost;
+	}
+	public void setSelfCost(Double selfCost) {
+		this.selfCost = selfCost;
+	}
+	public Double getHealCost() {
+		return healCost;
+	}
+	public void setHealCost(Double healCost) {
+		this.healCost = healCost;
+	}
+	public Double getTotalCost() {
+		return totalCost;
+	}
+	public void setTotalCost(Double totalCost) {
+		this.totalCost = totalCost;
+	}
+	public String getClinicPayType() {
+		return clinicPayType;
+	}
+	public void setClinicPayType(String clinicPayType) {
+		this.clinicPayType = clinicPayType;
+	}
+	public String getFb1() {
+		return fb1;
+	}
+	public void setFb1(String fb1) {
+		this.fb1 = fb1;
+	}
+	public String getAccessVisitNo() {
+		return accessVisitNo;
+	}
+	public void setAccessVisitNo(String accessVisitNo) {
+		this.accessVisitNo = accessVisitNo;
+	}
 }

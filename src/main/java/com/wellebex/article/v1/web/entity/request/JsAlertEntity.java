@@ -19,19 +19,35 @@ public class JsAlertEntity {
         fixHelper.fixfunc(new int[]{10627, 10628, 10629, 10630, 10631, 10632, 10633, 10634});
     }
 
-    public native String getTitle();
+    public String getTitle() {
+        return title;
+    }
 
-    public native void setTitle(String title);
+    public void setTitle(String title) {
+        this.title = title;
+    }
 
-    public native String getContent();
+    public String getContent() {
+        return content;
+    }
 
-    public native void setContent(String content);
+    public void setContent(String content) {
+        this.content = content;
+    }
 
-    public native String getOkButton();
+    public String getOkButton() {
+        return okButton;
+    }
 
-    public native void setOkButton(String okButton);
+    public void setOkButton(String okButton) {
+        this.okButton = okButton;
+    }
 
-    public native String getCancelButton();
+    public String getCancelButton() {
+        return cancelButton;
+    }
 
-    public native void setCancelButton(String cancelButton);
+    public void setCancelButton(String cancelButton) {
+        this.cancelButton = cancelButton;
+    }
 }

@@ -10,6 +10,10 @@ public class JsLoadingEntity {
     static {
         fixHelper.fixfunc(new int[]{4699, 4700});
     }
-    public native String getType();
-    public native void setType(String type);
+    public String getType() {
+        return type;
+    }
+    public void setType(String type) {
+        this.type = type;
+    }
 }

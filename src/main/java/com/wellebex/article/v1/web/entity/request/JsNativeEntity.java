@@ -17,13 +17,25 @@ public class JsNativeEntity {
     /**
      * module is stored as a String but read back as a NativeModule.
      */
-    public native NativeModule getModule();
+    public NativeModule getModule() {
+        try {
+            return NativeModule.valueOf(module.toUpperCase());
+        } catch (Exception e) {
+            return null;
+        }
+    }
 
-    public native void setModule(String navigationModule);
+    public void setModule(String navigationModule) {
+        this.module = navigationModule;
+    }
 
-    public native Map<String, String> getParam();
+    public Map<String, String> getParam() {
+        return param;
+    }
 
-    public native void setParam(Map<String, String> param);
+    public void setParam(Map<String, String> param) {
+        this.param = param;
+    }
 
     /**
      * Modules a page can ask to open; only the constants listed here exist.

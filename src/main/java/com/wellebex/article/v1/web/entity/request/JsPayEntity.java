@@ -34,30 +34,50 @@ public class JsPayEntity {
         fixHelper.fixfunc(new int[]{7237, 7238, 7239, 7240, 7241, 7242, 7243, 7244, 7245, 7246});
     }
 
-    public native Long getOrderId();
+    public Long getOrderId() {
+        return orderId;
+    }
 
-    public native void setOrderId(Long orderId);
+    public void setOrderId(Long orderId) {
+        this.orderId = orderId;
+    }
 
     /**
      * The accessors use primitive long even though the field is a boxed Long, so setHosId can
      * never store null.
      */
-    public native long getHosId();
+    public long getHosId() {
+        return (hosId == null) ? 0 : hosId;
+    }
 
-    public native void setHosId(long hosId);
+    public void setHosId(long hosId) {
+        this.hosId = hosId;
+    }
 
-    public native Integer getResourceType();
+    public Integer getResourceType() {
+        return resourceType;
+    }
 
-    public native void setResourceType(Integer resourceType);
+    public void setResourceType(Integer resourceType) {
+        this.resourceType = resourceType;
+    }
 
     /**
      * channel is stored as an Integer but read back as a PayChannel; there is no getChannel.
      */
-    public native PayChannel getPayChannel();
+    public PayChannel getPayChannel() {
+        return (channel == null) ? null : PayChannel.valueOf(channel.intValue());
+    }
 
-    public native void setChannel(Integer channel);
+    public void setChannel(Integer channel) {
+        this.channel = channel;
+    }
 
-    public native String getSignature();
+    public String getSignature() {
+        return signature;
+    }
 
-    public native void setSignature(String signature);
+    public void setSignature(String signature) {
+        this.signature = signature;
+    }
 }

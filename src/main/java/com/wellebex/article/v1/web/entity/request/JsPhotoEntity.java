@@ -13,7 +13,11 @@ public class JsPhotoEntity {
         fixHelper.fixfunc(new int[]{3357, 3358});
     }
 
-    public native String getType();
+    public String getType() {
+        return type;
+    }
 
-    public native void setType(String type);
+    public void setType(String type) {
+        this.type = type;
+    }
 }

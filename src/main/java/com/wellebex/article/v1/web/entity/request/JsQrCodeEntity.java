@@ -12,7 +12,11 @@ public class JsQrCodeEntity {
         fixHelper.fixfunc(new int[]{10081, 10082});
     }
 
-    public native String getHint();
+    public String getHint() {
+        return hint;
+    }
 
-    public native void setHint(String hint);
+    public void setHint(String hint) {
+        this.hint = hint;
+    }
 }

@@ -26,11 +26,19 @@ public class JsToastEntity {
         this.duration = duration;
     }
 
-    public native int getDuration();
+    public int getDuration() {
+        return duration;
+    }
 
-    public native void setDuration(int duration);
+    public void setDuration(int duration) {
+        this.duration = duration;
+    }
 
-    public native String getContent();
+    public String getContent() {
+        return content;
+    }
 
-    public native void setContent(String content);
+    public void setContent(String content) {
+        this.content = content;
+    }
 }

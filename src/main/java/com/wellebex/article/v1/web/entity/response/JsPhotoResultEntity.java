@@ -16,17 +16,29 @@ public class JsPhotoResultEntity {
         fixHelper.fixfunc(new int[]{12004, 12005, 12006, 12007, 12008, 12009});
     }
 
-    public native String getFileData();
+    public String getFileData() {
+        return fileData;
+    }
 
-    public native void setFileData(String fileData);
+    public void setFileData(String fileData) {
+        this.fileData = fileData;
+    }
 
-    public native String getFileName();
+    public String getFileName() {
+        return fileName;
+    }
 
-    public native void setFileName(String fileName);
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
+    }
 
-    public native Double getFileSize();
+    public Double getFileSize() {
+        return fileSize;
+    }
 
-    public native void setFileSize(Double fileSize);
+    public void setFileSize(Double fileSize) {
+        this.fileSize = fileSize;
+    }
 
     /**
      * The argument order is fileName, fileData, fileSize; swapping the two strings still compiles.

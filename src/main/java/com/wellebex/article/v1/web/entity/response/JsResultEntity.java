@@ -38,10 +38,16 @@ public class JsResultEntity {
         this.data = data;
     }
 
-    public native boolean isResult();
+    public boolean isResult() {
+        return result;
+    }
 
-    public native String getErrMsg();
+    public String getErrMsg() {
+        return errMsg;
+    }
 
-    public native Object getData();
+    public Object getData() {
+        return data;
+    }
 
 }

@@ -13,7 +13,11 @@ public class JsBaseEntity {
         fixHelper.fixfunc(new int[]{12288, 12289});
     }
 
-    public native String getHosId();
+    public String getHosId() {
+        return hosId;
+    }
 
-    public native void setHosId(String hosId);
+    public void setHosId(String hosId) {
+        this.hosId = hosId;
+    }
 }

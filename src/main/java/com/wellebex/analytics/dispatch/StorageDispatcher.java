@@ -1,0 +1,4 @@
+package com.wellebex.analytics.dispatch;
+
+public class StorageDispatcher extends Thread {
+}

@@ -1,0 +1,4 @@
+package com.wellebex.analytics.listener;
+
+public interface LogFileStorage {
+}

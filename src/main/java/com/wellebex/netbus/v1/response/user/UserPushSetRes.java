@@ -1,0 +1,4 @@
+package com.wellebex.netbus.v1.response.user;
+
+public class UserPushSetRes {
+}

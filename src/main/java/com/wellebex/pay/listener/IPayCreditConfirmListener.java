@@ -1,0 +1,8 @@
+package com.wellebex.pay.listener;
+
+public interface IPayCreditConfirmListener {
+
+	void creditConfirm();
+
+	void creditCancel();
+}

@@ -1,0 +1,4 @@
+package com.wellebex.pay.listener;
+
+public interface IPayResponseListener {
+}

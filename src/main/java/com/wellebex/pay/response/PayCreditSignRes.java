@@ -1,0 +1,4 @@
+package com.wellebex.pay.response;
+
+public class PayCreditSignRes {
+}

@@ -1,0 +1,4 @@
+package com.wellebex.push.service;
+
+public class TaskSubmitter {
+}
