@@ -16,9 +16,11 @@ for aar in "$T"/aar/*.aar; do
     fi
     [ -d "$dir/res" ] && [ -n "$(ls "$dir/res")" ] && resdirs+=(-S "$dir/res")
 done
+assets=()
+[ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay \
     --extra-packages android.support.v7.appcompat:com.wellebex.net \
-    -M src/main/AndroidManifest.xml -S src/main/res "${resdirs[@]}" -A src/main/assets \
+    -M src/main/AndroidManifest.xml -S src/main/res "${resdirs[@]}" "${assets[@]}" \
     -I "$FRAMEWORK" -J "$T/generated-sources/r" -F "$T/resources.apk"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$PWD/$T/resources.apk
