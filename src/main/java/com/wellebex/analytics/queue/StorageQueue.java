@@ -39,17 +39,27 @@ public class StorageQueue {
     /**
      * 开启队列任务
      */
-    public native void start();
+    public void start() {
+        stop();
+        mDispatcher = new StorageDispatcher(mStorageQueue, mLogFileStorage);
+        mDispatcher.start();
+    }
 
     /**
      * 添加一个队列任务并存储数据。
      */
-    public native void add(HsAnalyticsDataWrap dataWrap);
+    public void add(HsAnalyticsDataWrap dataWrap) {
+        mStorageQueue.add(dataWrap);
+    }
 
     /**
      * 停止队列任务
      */
-    public native void stop();
+    public void stop() {
+        if (mDispatcher != null) {
+            mDispatcher.quit();
+        }
+    }
 
 
 }

@@ -24,7 +24,14 @@ public class HsAnalyticsDataWrap implements Comparable {
 	public String getContent() {
 		return content;
 	}
-    public native int compareTo(HsAnalyticsDataWrap that);
+    public int compareTo(HsAnalyticsDataWrap that) {
+		// By log file name, then by content: a total order on the two fields, so wraps of one
+		// file leave the queue together and the order is the same whatever the timing.
+		int byName = name.compareTo(that.name);
+		return byName != 0 ? byName : content.compareTo(that.content);
+	}
 	@Override
-	public native int compareTo(Object o);
+	public int compareTo(Object o) {
+		return compareTo((HsAnalyticsDataWrap) o);
+	}
 }

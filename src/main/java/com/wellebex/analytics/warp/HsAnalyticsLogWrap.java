@@ -2,6 +2,7 @@ package com.wellebex.analytics.warp;
 
 import com.ali.fixHelper;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -19,12 +20,20 @@ public class HsAnalyticsLogWrap{
 		fixHelper.fixfunc(new int[]{2223, 2224});
 	}
     
-	public native Map<String, Object> get();
+	public Map<String, Object> get() {
+		return logData;
+	}
     
 	/**
 	 * The return type lets several puts be chained in one expression.
 	 */
-	public native HsAnalyticsLogWrap put(String key, Object object);
+	public HsAnalyticsLogWrap put(String key, Object object) {
+		if (logData == null) {
+			logData = new HashMap<String, Object>();
+		}
+		logData.put(key, object);
+		return this;
+	}
 
 	
 }
