@@ -42,6 +42,8 @@ public class XmppLoginConfig {
         return isEncrypted;
     }
 
-    public native void setEncrypted(String encryptionType, boolean isEncrypted);
+    public void setEncrypted(String encryptionType, boolean isEncrypted) {
+        this.isEncrypted = isEncrypted;
+    }
 
 }

@@ -3,12 +3,17 @@ package com.wellebex.push.iq;
 import com.ali.fixHelper;
 
 import org.jivesoftware.smack.packet.IQ;
+import org.jivesoftware.smack.util.StringUtils;
 
 /**
  * No field has an initializer or constructor assignment, so each starts null; getChildElementXML
  * supplies the child element Smack writes out.
  */
 public class NotificationIQ extends IQ {
+
+    public static final String ELEMENT_NAME = "notification";
+
+    public static final String NAMESPACE = "androidpn:iq:notification";
 
     private String jid;
 
@@ -55,6 +60,23 @@ public class NotificationIQ extends IQ {
     }
 
     @Override
-    public native String getChildElementXML();
+    public String getChildElementXML() {
+        StringBuilder buf = new StringBuilder();
+        buf.append("<").append(ELEMENT_NAME).append(" xmlns=\"").append(NAMESPACE).append("\">");
+        if (jid != null) {
+            buf.append("<jid>").append(StringUtils.escapeForXML(jid)).append("</jid>");
+        }
+        if (apiKey != null) {
+            buf.append("<apiKey>").append(StringUtils.escapeForXML(apiKey)).append("</apiKey>");
+        }
+        if (title != null) {
+            buf.append("<title>").append(StringUtils.escapeForXML(title)).append("</title>");
+        }
+        if (msg != null) {
+            buf.append("<message>").append(StringUtils.escapeForXML(msg)).append("</message>");
+        }
+        buf.append("</").append(ELEMENT_NAME).append(">");
+        return buf.toString();
+    }
 
 }

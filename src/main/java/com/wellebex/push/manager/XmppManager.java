@@ -21,6 +21,7 @@ import org.jivesoftware.smack.BaseXmppManager;
 import org.jivesoftware.smack.ConnectionListener;
 import org.jivesoftware.smack.PacketListener;
 import org.jivesoftware.smack.XMPPConnection;
+import org.jivesoftware.smack.packet.Presence;
 
 public class XmppManager extends BaseXmppManager {
 
@@ -87,26 +88,75 @@ public class XmppManager extends BaseXmppManager {
         reconnection = new ReconnectionThread(this);
     }
 
-    public native void submitLoginTask();
+    public void submitLoginTask() {
+        addTask(new XmppManagerRunnable(this));
+    }
 
     @Override
-    public native void startReconnectionThread();
+    public synchronized void startReconnectionThread() {
+        if (!reconnection.isAlive()) {
+            // A thread runs once, and one interrupted before it starts (by a login or disconnect)
+            // would stop at once: each reconnection gets a new thread.
+            reconnection = new ReconnectionThread(this);
+            reconnection.setName("Xmpp Reconnection Thread");
+            reconnection.start();
+        }
+    }
 
-    public native void notifyServiceAuth();
+    public void notifyServiceAuth() {
+        sendAuthBeat(getHearBeatStr());
+    }
 
-    public native void sendAuthBeat(String status);
+    public void sendAuthBeat(String status) {
+        if (isAuthenticated()) {
+            Presence presence = new Presence(Presence.Type.available);
+            presence.setStatus(status);
+            connection.sendPacket(presence);
+        }
+    }
 
-    private native void addTask(Runnable runnable);
+    private void addTask(Runnable runnable) {
+        taskTracker.increase();
+        synchronized (taskList) {
+            if (taskList.isEmpty() && !running) {
+                running = true;
+                futureTask = taskSubmitter.submit(runnable);
+            } else {
+                taskList.add(runnable);
+            }
+        }
+    }
 
-    public native void runTask();
+    public void runTask() {
+        synchronized (taskList) {
+            running = false;
+            futureTask = null;
+            if (!taskList.isEmpty()) {
+                running = true;
+                futureTask = taskSubmitter.submit(taskList.remove(0));
+            }
+        }
+        taskTracker.decrease();
+    }
 
-    public native void connect();
+    public void connect() {
+        submitLoginTask();
+    }
 
-    public native void disconnect();
+    public void disconnect() {
+        reconnection.interrupt();
+        if (connection != null) {
+            connection.disconnect();
+        }
+    }
 
-    public native boolean isAuthenticated();
+    public boolean isAuthenticated() {
+        return connection != null && connection.isConnected() && connection.isAuthenticated();
+    }
 
-    public native boolean isConnected();
+    public boolean isConnected() {
+        return connection != null && connection.isConnected();
+    }
 
     public Handler getHandler() {
         return handler;
@@ -118,6 +168,10 @@ public class XmppManager extends BaseXmppManager {
 
     public Future<?> getFutureTask() {
         return futureTask;
+    }
+
+    public BaseNotificationService getNotificationService() {
+        return notificationService;
     }
 
     public Context getContext() {
@@ -157,5 +211,8 @@ public class XmppManager extends BaseXmppManager {
     }
 
     @Override
-    public native String getHearBeatStr();
+    public String getHearBeatStr() {
+        // The heartbeat names the address this device takes notifications at.
+        return connection.getUser();
+    }
 }
