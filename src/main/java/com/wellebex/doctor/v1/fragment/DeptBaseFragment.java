@@ -1,9 +1,12 @@
 package com.wellebex.doctor.v1.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.wellebex.app.R;
 import com.wellebex.base.annotation.InjectView;
 import com.wellebex.base.fragment.WellebexBaseFragment;
 import com.wellebex.ui.roundImageView.RoundedImageView;
@@ -42,15 +45,38 @@ public class DeptBaseFragment extends WellebexBaseFragment {
 	}
 
 	@Override
-	protected native int getLayoutId();
+	protected int getLayoutId() {
+		return R.layout.fragment_dept_base;
+	}
 
 	@Override
-	protected native void initLayout();
+	protected void initLayout() {
+		if (!getInitData()) {
+			deptBaseWholeView.setVisibility(View.GONE);
+			return;
+		}
+		initViewData();
+	}
 
-	private native boolean getInitData();
+	private boolean getInitData() {
+		Bundle bundle = getArguments();
+		if (bundle == null) {
+			return false;
+		}
+		regNum = bundle.getInt("regNum");
+		clinicName = bundle.getString("clinicName");
+		return true;
+	}
 
 	/**
 	 * 初始化页面数据
 	 */
-	private native void initViewData();
+	private void initViewData() {
+		Bundle bundle = getArguments();
+		ImageLoader.getInstance().displayImage(bundle.getString("deptLogo"), deptBaseLogoView);
+		deptBaseTitleView.setText(bundle.getString("deptTitle"));
+		deptBaseNameView.setText(bundle.getString("deptName"));
+		deptBaseOffView.setText(getString(R.string.dept_base_off, bundle.getString("offName"), clinicName));
+		deptBaseTvRegNum.setText(getString(R.string.doc_base_reg_num, regNum));
+	}
 }

@@ -1,15 +1,25 @@
 package com.wellebex.doctor.v1.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.wellebex.abs.param.BaseJSONObject;
+import com.wellebex.app.R;
 import com.wellebex.base.activity.WellebexBaseActivity;
 import com.wellebex.base.annotation.InjectView;
 import com.wellebex.base.fragment.WellebexBaseFragment;
 import com.wellebex.doctor.v1.event.AttentionDocNumEvent;
+import com.wellebex.net.param.RequestEntity;
 import com.wellebex.netbus.v1.listener.IUserStatusListener;
+import com.wellebex.netbus.v1.manager.WellebexHttpManager;
+import com.wellebex.netbus.v1.manager.WellebexServerManager;
+import com.wellebex.netbus.v1.response.hos.HosDocFollowRes;
 import com.wellebex.ui.roundImageView.RoundedImageView;
+
+import de.greenrobot.event.EventBus;
 
 /**
  * 医生基本信息界面
@@ -122,58 +132,133 @@ public class DocBaseFragment extends WellebexBaseFragment implements
 	}
 
 	@Override
-	protected native int getLayoutId();
+	protected int getLayoutId() {
+		return R.layout.fragment_doc_base;
+	}
 
 	@Override
-	protected native void initLayout();
+	protected void initLayout() {
+		EventBus.getDefault().register(this);
+		WellebexHttpManager.addUserStatusListener(this);
+		if (!getInitData()) {
+			docBaseWholeView.setVisibility(View.GONE);
+			return;
+		}
+		initViewData();
+		docAttentBtn.setOnClickListener(new DocBaseFragment$1(this));
+		checkFollowDocStatus();
+	}
 
 	/**
 	 * 界面初始化数据
 	 */
-	private native boolean getInitData();
+	private boolean getInitData() {
+		Bundle bundle = getArguments();
+		if (bundle == null) {
+			return false;
+		}
+		docId = bundle.getLong("docId");
+		docName = bundle.getString("docName");
+		docTitle = bundle.getString("docTitle");
+		docPhoto = bundle.getString("docPhoto");
+		offName = bundle.getString("offName");
+		focusNum = bundle.getInt("focusNum");
+		regNum = bundle.getInt("regNum");
+		disNum = bundle.getInt("disNum");
+		hasDis = bundle.getBoolean("hasDis");
+		return true;
+	}
 
 	/**
 	 * 初始化界面
 	 */
-	private native void initViewData();
+	private void initViewData() {
+		ImageLoader.getInstance().displayImage(docPhoto, docBaseLogoView);
+		docBaseNameView.setText(docName);
+		docBaseExtraView.setText(docTitle + "  " + offName);
+		docBaseTvFocusNum.setText(getString(R.string.doc_base_focus_num, focusNum));
+		docBaseTvRegNum.setText(getString(R.string.doc_base_reg_num, regNum));
+		if (hasDis) {
+			docBaseDiagnosisNumContainer.setVisibility(View.VISIBLE);
+			docBaseTvDiagnosisNum.setText(getString(R.string.doc_base_diagnosis_num, disNum));
+		} else {
+			docBaseDiagnosisNumContainer.setVisibility(View.GONE);
+		}
+	}
 
-	public native void onEventMainThread(AttentionDocNumEvent event);
+	public void onEventMainThread(AttentionDocNumEvent event) {
+		focusNum = event.getFocusedNum();
+		docBaseTvFocusNum.setText(getString(R.string.doc_base_focus_num, focusNum));
+	}
 
 	/**
 	 * 取消关注医生
 	 */
-	private native void upFollowDoc();
+	private void upFollowDoc() {
+		new WellebexHttpManager().sendRequest(new RequestEntity(mParent,
+				WellebexServerManager.getWellebexRestBusUrl() + "/hos/doc/follow/cancel",
+				new BaseJSONObject().put("docId", Long.valueOf(docId)), HosDocFollowRes.class,
+				new DocBaseFragment$2(this)));
+	}
 
 	/**
 	 * 关注医生
 	 */
-	private native void followDoc();
+	private void followDoc() {
+		new WellebexHttpManager().sendRequest(new RequestEntity(mParent,
+				WellebexServerManager.getWellebexRestBusUrl() + "/hos/doc/follow",
+				new BaseJSONObject().put("docId", Long.valueOf(docId)), HosDocFollowRes.class,
+				new DocBaseFragment$3(this)));
+	}
 
 	/**
 	 * 设置医生未关注
 	 */
-	private native void setUnFollowStatus();
+	private void setUnFollowStatus() {
+		isFocused = false;
+		docAttentBtn.setText(R.string.doc_base_follow);
+	}
 
 	/**
 	 * 设置医生已关注
 	 */
-	private native void setFollowStatus();
+	private void setFollowStatus() {
+		isFocused = true;
+		docAttentBtn.setText(R.string.doc_base_followed);
+	}
 
 	/**
 	 * Login changes whether the doctor can be followed. The follow state is re-derived rather than
 	 * kept.
 	 */
 	@Override
-	public native void onUserLogin();
+	public void onUserLogin() {
+		checkFollowDocStatus();
+	}
 
 	/**
 	 * 检测该医生是否已关注
 	 */
-	private native void checkFollowDocStatus();
+	private void checkFollowDocStatus() {
+		if (!WellebexHttpManager.isLogin()) {
+			return;
+		}
+		new WellebexHttpManager().sendRequest(new RequestEntity(mParent,
+				WellebexServerManager.getWellebexRestBusUrl() + "/hos/doc/follow/status",
+				new BaseJSONObject().put("docId", Long.valueOf(docId)), HosDocFollowRes.class,
+				new DocBaseFragment$4(this)));
+	}
 
 	@Override
-	public native void onUserLogout();
+	public void onUserLogout() {
+		setUnFollowStatus();
+	}
 
 	@Override
-	public native void onDestroy();
+	public void onDestroy() {
+		super.onDestroy();
+		EventBus.getDefault().unregister(this);
+		WellebexHttpManager.removeUserStatusListener(this);
+		new WellebexHttpManager().cancelRequest(mParent);
+	}
 }
