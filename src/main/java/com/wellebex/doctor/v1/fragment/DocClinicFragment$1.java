@@ -21,12 +21,19 @@ class DocClinicFragment$1 implements IHttpRequestListener {
 		this.this$0 = this$0;
 	}
 
-	public native void onSuccess(HosAreaListRes model,
-			List<HosAreaListRes> appendDatas, String message);
+	public void onSuccess(HosAreaListRes model,
+			List<HosAreaListRes> appendDatas, String message) {
+		DocClinicFragment.access$002(this$0, appendDatas);
+		DocClinicFragment.access$100(this$0);
+	}
 
 	@Override
-	public native void onFail(String code, String message);
+	public void onFail(String code, String message) {
+		DocClinicFragment.access$200(this$0);
+	}
 
 	@Override
-	public native void onSuccess(Object obj, List t, String msg);
+	public void onSuccess(Object obj, List t, String msg) {
+		onSuccess((HosAreaListRes) obj, t, msg);
+	}
 }

@@ -22,11 +22,18 @@ class DocClinicFragment$2 implements IHttpRequestListener {
 		this.this$0 = this$0;
 	}
 
-	public native void onSuccess(HosClinicDateRes model, List<HosClinicDateRes>appendDatas, String message);
+	public void onSuccess(HosClinicDateRes model, List<HosClinicDateRes>appendDatas, String message) {
+		DocClinicFragment.access$302(this$0, model);
+		DocClinicFragment.access$400(this$0);
+	}
 
 	@Override
-	public native void onFail(String code, String message);
+	public void onFail(String code, String message) {
+		DocClinicFragment.access$200(this$0);
+	}
 
 	@Override
-	public native void onSuccess(Object obj, List t, String msg);
+	public void onSuccess(Object obj, List t, String msg) {
+		onSuccess((HosClinicDateRes) obj, t, msg);
+	}
 }

@@ -21,11 +21,18 @@ import java.util.List;
 		this.this$0 = this$0;
 	}
 
-	public native void onSuccess(HosClinicListRes model,
-			List<HosClinicListRes> appendDatas, String message);
+	public void onSuccess(HosClinicListRes model,
+			List<HosClinicListRes> appendDatas, String message) {
+		DocClinicFragment.access$1002(this$0, appendDatas);
+		DocClinicFragment.access$1100(this$0);
+	}
 
 	@Override
-	public native void onFail(String code, String message);
+	public void onFail(String code, String message) {
+		DocClinicFragment.access$200(this$0);
+	}
 	@Override
-	public native void onSuccess(Object obj, List t, String msg);
+	public void onSuccess(Object obj, List t, String msg) {
+		onSuccess((HosClinicListRes) obj, t, msg);
+	}
 }

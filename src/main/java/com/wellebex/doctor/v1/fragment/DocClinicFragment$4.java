@@ -21,6 +21,9 @@ class DocClinicFragment$4 extends OnClickEffectiveListener {
 	}
 
 		@Override
-		public native void onClickEffective(View v);
+		public void onClickEffective(View v) {
+			// 点击空视图重试：重新加载日期与门诊
+			DocClinicFragment.access$100(this$0);
+		}
 		
 }

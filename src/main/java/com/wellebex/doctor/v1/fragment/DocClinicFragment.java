@@ -1,22 +1,30 @@
 package com.wellebex.doctor.v1.fragment;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.view.View;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
+import com.wellebex.abs.param.BaseJSONObject;
+import com.wellebex.app.R;
 import com.wellebex.base.annotation.InjectView;
 import com.wellebex.base.fragment.WellebexBaseFragment;
 import com.wellebex.base.view.CustomSpinnper;
 import com.wellebex.doctor.v1.entity.HosClinicDateEntity;
 import com.wellebex.doctor.v1.event.DocClinicLoadEvent;
 import com.wellebex.doctor.v1.event.DocExtrTabInitEvent;
+import com.wellebex.net.param.RequestEntity;
+import com.wellebex.netbus.v1.manager.WellebexHttpManager;
+import com.wellebex.netbus.v1.manager.WellebexServerManager;
 import com.wellebex.netbus.v1.response.hos.HosAreaListRes;
 import com.wellebex.netbus.v1.response.hos.HosClinicDateRes;
 import com.wellebex.netbus.v1.response.hos.HosClinicListRes;
 
 import java.util.List;
+
+import de.greenrobot.event.EventBus;
 
 /**
  * 门诊主页
@@ -232,44 +240,144 @@ public class DocClinicFragment extends WellebexBaseFragment {
 	}
 
 	@Override
-	protected native int getLayoutId();
+	protected int getLayoutId() {
+		return R.layout.fragment_doc_clinic;
+	}
 
 	@Override
-	protected native void initLayout();
+	protected void initLayout() {
+		fragmentManager = getChildFragmentManager();
+		EventBus.getDefault().register(this);
+		docClinicSpnDate.setOnItemSeletedListener(new DocClinicFragment$5(this));
+		docClinicSpnClinic.setOnItemSeletedListener(new DocClinicFragment$6(this));
+		getEmptyTextView().setOnClickListener(new DocClinicFragment$4(this));
+		if (!getInitData()) {
+			doFailEvent();
+			return;
+		}
+		loadHosAreaList();
+	}
 
-	private native void initExtraData();
+	private void initExtraData() {
+		docClinicSpnDate.setData(HosClinicDateEntity.parseData(clinicDateList));
+		clinicDate = clinicDateList.get(0).getValue();
+		// 门诊名前加上院区名；重试时不重新加载区域，hosAreaList可能为空
+		int selected = 0;
+		for (int i = 0; i < clinicList.size(); i++) {
+			HosClinicListRes clinic = clinicList.get(i);
+			for (int j = 0; hosAreaList != null && j < hosAreaList.size(); j++) {
+				if (Long.valueOf(hosAreaList.get(j).getHosDistId()).equals(clinic.getHosDistId())) {
+					clinic.setHosDistName(hosAreaList.get(j).getDistName());
+				}
+			}
+			if (clinic.getDeptId() == clinicId && clinic.getHosDistId() == hosAreaId) {
+				selected = i;
+			}
+		}
+		docClinicSpnClinic.setData(HosClinicListRes.parseData(clinicList).toArray(new CharSequence[0]));
+		docClinicSpnClinic.setSelection(selected);
+		clinicId = clinicList.get(selected).getDeptId();
+		hosAreaId = clinicList.get(selected).getHosDistId();
+	}
 
-	private native void initFragment(int position, int regType, Bundle extras);
+	private void initFragment(int position, int regType, Bundle extras) {
+		Fragment fragment = Fragment.instantiate(mParent, DocSchFragment.class.getName(), extras);
+		fragmentManager.beginTransaction()
+				.replace(R.id.docClinicSchContainer, fragment, "docSch" + position).commitAllowingStateLoss();
+	}
 
 	/**
 	 * 加载挂号科室列表
 	 */
-	private native void loadClinicDeptList();
+	private void loadClinicDeptList() {
+		new WellebexHttpManager().sendRequest(new RequestEntity(mParent,
+				WellebexServerManager.getWellebexRestBusUrl() + "/hos/doc/clinic/list",
+				new BaseJSONObject().put("docId", Long.valueOf(docId)).put("offId", Long.valueOf(offId)),
+				HosClinicListRes.class, new DocClinicFragment$3(this)));
+	}
 
 	/**
 	 * 加载日期列表
 	 */
-	private native void loadClinicDateList();
+	private void loadClinicDateList() {
+		new WellebexHttpManager().sendRequest(new RequestEntity(mParent,
+				WellebexServerManager.getWellebexRestBusUrl() + "/hos/clinic/date", new BaseJSONObject(),
+				HosClinicDateRes.class,
+				new DocClinicFragment$2(this)));
+	}
 
 	/**
 	 * 加载区域列表
 	 */
-	private native void loadHosAreaList();
+	private void loadHosAreaList() {
+		mParent.showProgress();
+		new WellebexHttpManager().sendRequest(new RequestEntity(mParent,
+				WellebexServerManager.getWellebexRestBusUrl() + "/hos/area/list", new BaseJSONObject(),
+				HosAreaListRes.class, new DocClinicFragment$1(this)));
+	}
 	
-	private native void loadDocSchFragment();
+	private void loadDocSchFragment() {
+		if (!isDataInited) {
+			return;
+		}
+		Bundle extras = new Bundle();
+		extras.putLong("docId", docId);
+		extras.putLong("clinicId", clinicId);
+		extras.putLong("hosAreaId", hosAreaId);
+		extras.putString("clinicDate", clinicDate);
+		initFragment(position, regType, extras);
+	}
 	
-	private native void doSuccessEvent();
+	private void doSuccessEvent() {
+		endProgress();
+		clinicDateList = HosClinicDateEntity.parseData(hosClinicDate, true);
+		if (clinicDateList.isEmpty() || clinicList.isEmpty()) {
+			doFailEvent();
+			return;
+		}
+		isDataInited = true;
+		setViewByStatus(SUCCESS_VIEW);
+		initExtraData();
+		loadDocSchFragment();
+	}
 	
-	private native void doFailEvent();
+	private void doFailEvent() {
+		endProgress();
+		getEmptyTextView().setText(R.string.doc_clinic_empty);
+		setViewByStatus(EMPTY_VIEW);
+	}
 	
-	private native boolean getInitData();
+	private boolean getInitData() {
+		Bundle bundle = getArguments();
+		if (bundle == null) {
+			return false;
+		}
+		docId = bundle.getLong("docId");
+		offId = bundle.getLong("offId");
+		clinicId = bundle.getLong("clinicId");
+		hosAreaId = bundle.getLong("hosAreaId");
+		return true;
+	}
 
 	/**
 	 * Receives the tab position. A no-arg event delivers 0.
 	 */
-	public native void onEventMainThread(DocExtrTabInitEvent docExtrTabInitEvent);
-	public native void onEventMainThread(DocClinicLoadEvent docClinicLoadEvent);
+	public void onEventMainThread(DocExtrTabInitEvent docExtrTabInitEvent) {
+		position = docExtrTabInitEvent.getPosition();
+		loadDocSchFragment();
+	}
+	public void onEventMainThread(DocClinicLoadEvent docClinicLoadEvent) {
+		if (docClinicLoadEvent.isLoading()) {
+			mParent.showProgress();
+		} else {
+			endProgress();
+		}
+	}
 
 	@Override
-	public native void onDestroy();
+	public void onDestroy() {
+		super.onDestroy();
+		EventBus.getDefault().unregister(this);
+		new WellebexHttpManager().cancelRequest(mParent);
+	}
 }
