@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Function;
 
 import javax.crypto.Cipher;
 import javax.crypto.SecretKeyFactory;
@@ -79,6 +80,7 @@ public class HosRestServer {
 		http.createContext("/", this::serve);
 		UserRoutes.register(this);
 		SysRoutes.register(this);
+		SettingRoutes.register(this);
 	}
 
 	public static HosRestServer start(int port) throws Exception {
@@ -113,6 +115,22 @@ public class HosRestServer {
 	public void userRoute(String path, Route route) {
 		routes.put(path, route);
 		userRoutes.put(path, true);
+	}
+
+	/** Serves the bytes that files gives for a path under prefix as they are, outside the envelope; 404 for none. */
+	public void files(String prefix, Function<String, byte[]> files) {
+		http.createContext(prefix, exchange -> {
+			byte[] bytes = files.apply(exchange.getRequestURI().getPath());
+			if (bytes == null) {
+				exchange.sendResponseHeaders(404, -1);
+			} else {
+				exchange.sendResponseHeaders(200, bytes.length);
+				try (OutputStream out = exchange.getResponseBody()) {
+					out.write(bytes);
+				}
+			}
+			exchange.close();
+		});
 	}
 
 	/** Adds an account that can sign in. */

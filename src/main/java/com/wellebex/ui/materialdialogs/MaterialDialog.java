@@ -3,6 +3,7 @@ package com.wellebex.ui.materialdialogs;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.widget.ListAdapter;
 
 /**
  * 对话框：标题、内容与确定、取消按钮，按钮点击交给ButtonCallback
@@ -25,6 +26,9 @@ public class MaterialDialog {
 	private MaterialDialog(Builder builder) {
 		AlertDialog.Builder alert = new AlertDialog.Builder(builder.context).setTitle(builder.title)
 				.setMessage(builder.content).setCancelable(builder.cancelable);
+		if (builder.adapter != null) {
+			alert.setAdapter(builder.adapter, null);
+		}
 		final ButtonCallback callback = builder.callback;
 		if (builder.positiveText != null) {
 			alert.setPositiveButton(builder.positiveText, new DialogInterface.OnClickListener() {
@@ -81,6 +85,7 @@ public class MaterialDialog {
 		private CharSequence negativeText;
 		private ButtonCallback callback;
 		private boolean cancelable = true;
+		private ListAdapter adapter;
 
 		public Builder(Context context) {
 			this.context = context;
@@ -113,6 +118,14 @@ public class MaterialDialog {
 
 		public Builder cancelable(boolean cancelable) {
 			this.cancelable = cancelable;
+			return this;
+		}
+
+		/**
+		 * 列表内容，行自己处理点击
+		 */
+		public Builder adapter(ListAdapter adapter) {
+			this.adapter = adapter;
 			return this;
 		}
 

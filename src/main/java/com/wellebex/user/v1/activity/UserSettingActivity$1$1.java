@@ -1,6 +1,11 @@
 package com.wellebex.user.v1.activity;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
 import com.ali.fixHelper;
+import com.wellebex.app.R;
 import com.wellebex.core.adapter.ViewHolderBase;
 import com.wellebex.core.adapter.ViewHolderCreator;
 import com.wellebex.netbus.v1.response.menu.CallPhoneMsgRes;
@@ -24,5 +29,25 @@ class UserSettingActivity$1$1
     this.this$1 = listener;
   }
   
-  public native ViewHolderBase<CallPhoneMsgRes> createViewHolder(int position);
+  public ViewHolderBase<CallPhoneMsgRes> createViewHolder(int position)
+  {
+    return new ViewHolderBase<CallPhoneMsgRes>() {
+      private TextView phoneView;
+
+      @Override
+      public View createView(LayoutInflater layoutInflater)
+      {
+        phoneView = (TextView) layoutInflater.inflate(R.layout.item_user_setting_phone, null);
+        phoneView.setOnClickListener(new UserSettingActivity$1$2(this$1));
+        return phoneView;
+      }
+
+      @Override
+      public void showData(int position, CallPhoneMsgRes itemData)
+      {
+        phoneView.setText(itemData.getName() + "  " + itemData.getPhone());
+        phoneView.setTag(itemData.getPhone());
+      }
+    };
+  }
 }

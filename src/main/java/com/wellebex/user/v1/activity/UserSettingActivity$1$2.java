@@ -1,5 +1,7 @@
 package com.wellebex.user.v1.activity;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import com.ali.fixHelper;
@@ -22,5 +24,8 @@ class UserSettingActivity$1$2
     this.this$1 = listener;
   }
   
-  public native void onClick(View view);
+  public void onClick(View view)
+  {
+    this$1.this$0.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + view.getTag())));
+  }
 }

@@ -21,5 +21,8 @@ class UserSettingActivity$2$1
     this.this$1 = listener;
   }
   
-  public native void onPositive(MaterialDialog dialog);
+  public void onPositive(MaterialDialog dialog)
+  {
+    UserSettingActivity.access$900(this$1.this$0);
+  }
 }

@@ -1,6 +1,9 @@
 package com.wellebex.user.v1.activity;
 
+import android.widget.Toast;
+
 import com.ali.fixHelper;
+import com.wellebex.netbus.v1.manager.WellebexHttpManager;
 import com.wellebex.net.listener.IHttpRequestListener;
 
 import java.util.List;
@@ -23,7 +26,15 @@ class UserSettingActivity$3
     this.this$0 = activity;
   }
   
-  public native void onSuccess(Boolean result, List<Boolean> resultList, String info);
+  public void onSuccess(Boolean result, List<Boolean> resultList, String info)
+  {
+    this$0.endProgress();
+    WellebexHttpManager.logout();
+  }
   
-  public native void onFail(String errorCode, String errorMsg);
+  public void onFail(String errorCode, String errorMsg)
+  {
+    this$0.endProgress();
+    Toast.makeText(this$0, errorMsg, Toast.LENGTH_SHORT).show();
+  }
 }

@@ -1,5 +1,7 @@
 package com.wellebex.user.v1.activity;
 
+import android.widget.Toast;
+
 import com.ali.fixHelper;
 import com.wellebex.net.listener.IHttpRequestListener;
 import com.wellebex.netbus.v1.response.user.UserPushSetRes;
@@ -25,10 +27,17 @@ class UserSettingActivity$4
     this.this$0 = activity;
   }
   
-  public native void onSuccess(UserPushSetRes result, List<UserPushSetRes> resultList, String info);
+  public void onSuccess(UserPushSetRes result, List<UserPushSetRes> resultList, String info)
+  {
+    UserSettingActivity.access$1002(this$0, result.getSetId());
+    UserSettingActivity.access$1100(this$0).setChecked(result.isOpen());
+  }
   
   /**
    * Failure gets only the error code and message.
    */
-  public native void onFail(String errorCode, String errorMsg);
+  public void onFail(String errorCode, String errorMsg)
+  {
+    Toast.makeText(this$0, errorMsg, Toast.LENGTH_SHORT).show();
+  }
 }

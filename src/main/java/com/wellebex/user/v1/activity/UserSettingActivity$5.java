@@ -1,5 +1,7 @@
 package com.wellebex.user.v1.activity;
 
+import android.widget.Toast;
+
 import com.ali.fixHelper;
 import com.wellebex.net.listener.IHttpRequestListener;
 
@@ -26,7 +28,17 @@ class UserSettingActivity$5
     this.val$open = open;
   }
   
-  public native void onSuccess(Boolean result, List<Boolean> resultList, String info);
+  public void onSuccess(Boolean result, List<Boolean> resultList, String info)
+  {
+    if (!Boolean.TRUE.equals(result)) {
+      UserSettingActivity.access$1100(this$0).setChecked(!val$open);
+    }
+  }
   
-  public native void onFail(String errorCode, String errorMsg);
+  public void onFail(String errorCode, String errorMsg)
+  {
+    // 保存失败，开关恢复原状
+    UserSettingActivity.access$1100(this$0).setChecked(!val$open);
+    Toast.makeText(this$0, errorMsg, Toast.LENGTH_SHORT).show();
+  }
 }

@@ -1,6 +1,10 @@
 package com.wellebex.user.v1.activity;
 
+import android.content.pm.PackageManager;
+import android.widget.Toast;
+
 import com.ali.fixHelper;
+import com.wellebex.app.R;
 import com.wellebex.net.listener.IHttpRequestListener;
 import com.wellebex.netbus.v1.response.menu.UpgradeMsgRes;
 
@@ -25,7 +29,23 @@ class UserSettingActivity$6
     this.this$0 = activity;
   }
   
-  public native void onSuccess(UpgradeMsgRes result, List<UpgradeMsgRes> resultList, String info);
+  public void onSuccess(UpgradeMsgRes result, List<UpgradeMsgRes> resultList, String info)
+  {
+    int versionCode = 0;
+    try {
+      versionCode = this$0.getPackageManager().getPackageInfo(this$0.getPackageName(), 0).versionCode;
+    } catch (PackageManager.NameNotFoundException e) {
+      // 读不到版本时按最旧处理
+    }
+    if (result != null && result.getVersionCode() > versionCode) {
+      UserSettingActivity.access$1200(this$0, result);
+    } else {
+      Toast.makeText(this$0, R.string.user_setting_upgrade_newest, Toast.LENGTH_SHORT).show();
+    }
+  }
   
-  public native void onFail(String errorCode, String errorMsg);
+  public void onFail(String errorCode, String errorMsg)
+  {
+    Toast.makeText(this$0, errorMsg, Toast.LENGTH_SHORT).show();
+  }
 }

@@ -32,10 +32,19 @@ class UserSettingActivity$7
     this.val$isFourceUpdate = isFourceUpdate;
   }
   
-  public native void onPositive(MaterialDialog dialog);
+  public void onPositive(MaterialDialog dialog)
+  {
+    UserSettingActivity.access$1300(this$0, val$updateType, val$showContent, val$isFourceUpdate, val$updatePath);
+  }
   
   /**
    * Handles the negative button too, unlike UserSettingActivity$2$1.
    */
-  public native void onNegative(MaterialDialog dialog);
+  public void onNegative(MaterialDialog dialog)
+  {
+    // 强制更新不能跳过：不更新就离开本页
+    if (val$isFourceUpdate) {
+      this$0.finish();
+    }
+  }
 }

@@ -4,6 +4,8 @@ import android.content.DialogInterface;
 
 import com.ali.fixHelper;
 
+import java.io.File;
+
 class UserSettingActivity$8
   implements DialogInterface.OnDismissListener
 {
@@ -27,5 +29,11 @@ class UserSettingActivity$8
     this.val$isFource = isFource;
   }
   
-  public native void onDismiss(DialogInterface dialog);
+  public void onDismiss(DialogInterface dialog)
+  {
+    // 强制更新的下载没有得到文件时离开本页
+    if (val$isFource && !new File(val$downloadPath).exists()) {
+      this$0.finish();
+    }
+  }
 }
