@@ -22,8 +22,13 @@ class SignatureListener implements IHttpRequestListener<PaySignatureRes> {
     }
 
     @Override
-    public native void onFail(String URL, String msg);
+    public void onFail(String URL, String msg) {
+        PayFactory.access$300(payFactory, msg);
+    }
 
     @Override
-    public native void onSuccess(PaySignatureRes response, List<PaySignatureRes> list, String URL);
+    public void onSuccess(PaySignatureRes response, List<PaySignatureRes> list, String URL) {
+        PayFactory.access$502(payFactory, response.getOrderTrade());
+        payFactory.startPayByChannel(response);
+    }
 }

@@ -1,6 +1,11 @@
 package com.wellebex.pay.factory;
 
+import android.os.Handler;
+
 import com.ali.fixHelper;
+import com.wellebex.stub.pay.AlipayPayTask;
+
+import java.util.Map;
 
 class SignatureRunnable implements Runnable {
     final PayFactory payFactory;
@@ -18,5 +23,9 @@ class SignatureRunnable implements Runnable {
         this.sign = sign;
     }
 
-    public native void run();
+    public void run() {
+        Map<String, String> result = new AlipayPayTask(PayFactory.access$000(payFactory)).payV2(sign, true);
+        Handler handler = PayFactory.access$100(payFactory);
+        handler.sendMessage(handler.obtainMessage(PayFactory.access$200(), result));
+    }
 }

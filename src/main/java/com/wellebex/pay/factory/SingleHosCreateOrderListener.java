@@ -22,8 +22,13 @@ class SingleHosCreateOrderListener implements IHttpRequestListener<PayCreateOrde
     }
 
     @Override
-    public native void onFail(String URL, String msg);
+    public void onFail(String URL, String msg) {
+        PayFactory.access$300(payFactory, msg);
+    }
 
     @Override
-    public native void onSuccess(PayCreateOrderRes response, List<PayCreateOrderRes> list, String URL);
+    public void onSuccess(PayCreateOrderRes response, List<PayCreateOrderRes> list, String URL) {
+        payFactory.setOrderId(response.getOrderId());
+        PayFactory.access$400(payFactory);
+    }
 }

@@ -21,5 +21,7 @@ class ChannelClickListener extends OnClickEffectiveListener {
     }
 
     @Override
-    public native void onClickEffective(View view);
+    public void onClickEffective(View view) {
+        PayFragment.access$400(channelListListener.payFragment);
+    }
 }

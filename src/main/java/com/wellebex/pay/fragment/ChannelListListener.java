@@ -1,6 +1,7 @@
 package com.wellebex.pay.fragment;
 
 import com.ali.fixHelper;
+import com.wellebex.app.R;
 import com.wellebex.net.listener.IHttpRequestListener;
 import com.wellebex.pay.response.PayChannelRes;
 
@@ -22,8 +23,16 @@ class ChannelListListener implements IHttpRequestListener<PayChannelRes> {
     }
 
     @Override
-    public native void onFail(String URL, String msg);
+    public void onFail(String URL, String msg) {
+        PayFragment.access$500(payFragment);
+        PayFragment.access$600(payFragment, PayFragment.EMPTY_VIEW);
+        PayFragment.access$700(payFragment).setText(R.string.pay_channel_retry);
+        PayFragment.access$700(payFragment).setOnClickListener(new ChannelClickListener(this));
+    }
 
     @Override
-    public native void onSuccess(PayChannelRes response, List<PayChannelRes> list, String URL);
+    public void onSuccess(PayChannelRes response, List<PayChannelRes> list, String URL) {
+        PayFragment.access$500(payFragment);
+        PayFragment.access$300(payFragment, PayFragment.access$200(payFragment, list));
+    }
 }

@@ -1,6 +1,7 @@
 package com.wellebex.pay.fragment;
 
 import com.ali.fixHelper;
+import com.wellebex.pay.enums.PayChannel;
 import com.wellebex.net.listener.IHttpRequestListener;
 import com.wellebex.pay.response.PayCreditSignRes;
 
@@ -22,8 +23,19 @@ class CreditSignListener implements IHttpRequestListener<PayCreditSignRes> {
     }
 
     @Override
-    public native void onFail(String URL, String msg);
+    public void onFail(String URL, String msg) {
+        PayFragment.access$500(payFragment);
+    }
 
     @Override
-    public native void onSuccess(PayCreditSignRes response, List<PayCreditSignRes> list, String URL);
+    public void onSuccess(PayCreditSignRes response, List<PayCreditSignRes> list, String URL) {
+        if (!response.isSigned()) {
+            PayFragment.access$500(payFragment);
+            payFragment.doUserSignConfirmProcess(payFragment);
+        } else if (PayFragment.access$000(payFragment) == PayChannel.MEDCARD) {
+            payFragment.startMedCardPay();
+        } else {
+            PayFragment.access$100(payFragment);
+        }
+    }
 }

@@ -1,6 +1,9 @@
 package com.wellebex.pay.fragment;
 
+import android.widget.Toast;
+
 import com.ali.fixHelper;
+import com.wellebex.app.R;
 import com.wellebex.net.listener.IHttpRequestListener;
 import com.wellebex.pay.response.PaySignatureRes;
 
@@ -22,8 +25,19 @@ class PaySignatureListener implements IHttpRequestListener<PaySignatureRes> {
     }
 
     @Override
-    public native void onFail(String URL, String msg);
+    public void onFail(String URL, String msg) {
+        PayFragment.access$500(payFragment);
+        if (payFragment.payResponseListener != null) {
+            payFragment.payResponseListener.onPayResponse(false, msg);
+        }
+    }
 
     @Override
-    public native void onSuccess(PaySignatureRes response, List<PaySignatureRes> list, String URL);
+    public void onSuccess(PaySignatureRes response, List<PaySignatureRes> list, String URL) {
+        PayFragment.access$500(payFragment);
+        Toast.makeText(payFragment.getActivity(), R.string.pay_success, Toast.LENGTH_SHORT).show();
+        if (payFragment.payResponseListener != null) {
+            payFragment.payResponseListener.onPayResponse(true, payFragment.getString(R.string.pay_success));
+        }
+    }
 }
