@@ -149,7 +149,7 @@ public class PayFragment extends WellebexBaseFragment implements IPayOperationLi
     protected void doUserSignConfirmProcess(final IPayCreditConfirmListener thisObj) {
         new MaterialDialog.Builder(mParent).title(getString(R.string.pay_credit_title))
                 .content(getString(R.string.pay_credit_content)).positiveText(getString(R.string.pay_credit_confirm))
-                .negativeText(getString(R.string.pay_credit_cancel)).cancelable(false)
+                .negativeText(getString(R.string.pay_credit_cancel))
                 .callback(new MaterialDialog.ButtonCallback() {
                     @Override
                     public void onPositive(MaterialDialog dialog) {
