@@ -82,6 +82,7 @@ public class HosRestServer {
 		SysRoutes.register(this);
 		DoctorRoutes.register(this);
 		SettingRoutes.register(this);
+		PayRoutes.register(this);
 	}
 
 	public static HosRestServer start(int port) throws Exception {
