@@ -79,6 +79,7 @@ public class HosRestServer {
 		http.createContext("/", this::serve);
 		UserRoutes.register(this);
 		SysRoutes.register(this);
+		ArticleRoutes.register(this);
 	}
 
 	public static HosRestServer start(int port) throws Exception {

@@ -4,10 +4,17 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.WebView;
 
+import com.wellebex.bridge.view.web.WellebexWebViewClient;
+
 /**
  * 应用内网页
  */
 public class CustomWebView extends WebView {
+
+	/**
+	 * 网页的WebViewClient，网页关闭时通知它
+	 */
+	private WellebexWebViewClient wellebexWebViewClient;
 
 	public CustomWebView(Context context) {
 		super(context);
@@ -15,5 +22,14 @@ public class CustomWebView extends WebView {
 
 	public CustomWebView(Context context, AttributeSet attrs) {
 		super(context, attrs);
+	}
+
+	public void setWellebexWebViewClient(WellebexWebViewClient wellebexWebViewClient) {
+		this.wellebexWebViewClient = wellebexWebViewClient;
+		setWebViewClient(wellebexWebViewClient);
+	}
+
+	public WellebexWebViewClient getWellebexWebViewClient() {
+		return wellebexWebViewClient;
 	}
 }

@@ -2,6 +2,9 @@ package com.wellebex.article.v1.activity;
 
 import com.ali.fixHelper;
 import com.wellebex.article.v1.activity.base.ArticleDetailActivity;
+import com.wellebex.article.v1.web.ModuleAdvertJavaScriptInterface;
+import com.wellebex.article.v1.web.ModuleAdvertWebChromeClient;
+import com.wellebex.article.v1.web.ModuleAdvertWebClient;
 import com.wellebex.article.v1.web.entity.request.JsToolBarActionBtnEntity;
 
 /**
@@ -14,17 +17,27 @@ public class ModuleAdvertActivity extends ArticleDetailActivity {
     }
 
     @Override
-    protected native String getJavascriptInterface();
+    protected String getJavascriptInterface() {
+        return ModuleAdvertJavaScriptInterface.class.getName();
+    }
 
     @Override
-    protected native String getWebChromeClient();
+    protected String getWebChromeClient() {
+        return ModuleAdvertWebChromeClient.class.getName();
+    }
 
     @Override
-    protected native String getWebViewClient();
+    protected String getWebViewClient() {
+        return ModuleAdvertWebClient.class.getName();
+    }
 
     @Override
-    protected native String getTag();
+    protected String getTag() {
+        return ModuleAdvertActivity.class.getSimpleName();
+    }
 
     @Override
-    protected native JsToolBarActionBtnEntity.ActionItemType getActionEnum();
+    protected JsToolBarActionBtnEntity.ActionItemType getActionEnum() {
+        return JsToolBarActionBtnEntity.ActionItemType.NONE;
+    }
 }

@@ -6,10 +6,13 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 
 import com.ali.fixHelper;
+import com.wellebex.app.R;
 import com.wellebex.article.v1.entity.DiscoverReloadEvent;
 import com.wellebex.article.v1.entity.DiscoverUpdateEvent;
 import com.wellebex.article.v1.fragment.base.ArticleDetailFragment;
 import com.wellebex.base.annotation.InjectView;
+
+import de.greenrobot.event.EventBus;
 
 public class DiscoverFragment extends ArticleDetailFragment implements SwipeRefreshLayout.OnRefreshListener {
     @InjectView
@@ -26,24 +29,43 @@ public class DiscoverFragment extends ArticleDetailFragment implements SwipeRefr
     }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.fragment_discover;
+    }
 
     @Override
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    protected native void initLayout();
+    protected void initLayout() {
+        super.initLayout();
+        articleSwipeRefreshView.setOnRefreshListener(this);
+        EventBus.getDefault().register(this);
+    }
 
     @Override
-    public native void onRefresh();
+    public void onRefresh() {
+        articleWebView.reload();
+        articleSwipeRefreshView.setRefreshing(false);
+    }
 
 
     /**
      * The two overloads differ only in event type, so each event class reaches its own handler. A
      * new event type needs its own overload.
      */
-    public native void onEventMainThread(DiscoverUpdateEvent event);
+    public void onEventMainThread(DiscoverUpdateEvent event) {
+        canReload = event.getUnReadNum() > 0;
+    }
 
-    public native void onEventMainThread(DiscoverReloadEvent event);
+    public void onEventMainThread(DiscoverReloadEvent event) {
+        if (canReload) {
+            canReload = false;
+            articleWebView.reload();
+        }
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
 }

@@ -14,5 +14,6 @@ public class ModuleAdvertJavaScriptInterface extends WellebexJavascriptInterface
         fixHelper.fixfunc(new int[]{2160, 1});
     }
 
-    public native void initJavaScriptMethod(ModuleAdvertWebClient mModuleAdvertWebClient);
+    public void initJavaScriptMethod(ModuleAdvertWebClient mModuleAdvertWebClient) {
+    }
 }

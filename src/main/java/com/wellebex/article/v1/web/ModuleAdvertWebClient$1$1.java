@@ -2,6 +2,7 @@ package com.wellebex.article.v1.web;
 
 import com.ali.fixHelper;
 import com.wellebex.core.jsbridge.WellebexCallBackFunction;
+import com.wellebex.core.jsbridge.WellebexMessage;
 
 class ModuleAdvertWebClient$1$1
   implements WellebexCallBackFunction
@@ -24,5 +25,10 @@ class ModuleAdvertWebClient$1$1
     this.val$callbackId = callbackId;
   }
   
-  public native void onCallBack(String paramString);
+  public void onCallBack(String paramString) {
+    WellebexMessage responseMsg = new WellebexMessage();
+    responseMsg.setResponseId(val$callbackId);
+    responseMsg.setResponseData(paramString);
+    ModuleAdvertWebClient.access$100(this$1.this$0, responseMsg);
+  }
 }

@@ -19,5 +19,7 @@ class ModuleAdvertWebClient$1$2
     this.this$1 = this$1;
   }
 
-  public native void onCallBack(String paramString);
+  public void onCallBack(String paramString) {
+    // 页面没有要回复，不用回
+  }
 }

@@ -3,6 +3,7 @@ package com.wellebex.article.v1.web;
 import android.webkit.WebView;
 
 import com.ali.fixHelper;
+import com.wellebex.bridge.view.CustomWebView;
 import com.wellebex.bridge.view.web.WellebexJavascriptInterface;
 import com.wellebex.bridge.view.web.WellebexWebViewClient;
 import com.wellebex.core.jsbridge.WellebexBridgeHandler;
@@ -10,6 +11,11 @@ import com.wellebex.core.jsbridge.WellebexCallBackFunction;
 import com.wellebex.core.jsbridge.WellebexDefaultHandler;
 import com.wellebex.core.jsbridge.WellebexMessage;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -35,6 +41,17 @@ public class ModuleAdvertWebClient extends WellebexWebViewClient {
      * Starts at 0 for each client instance; it is not shared between clients.
      */
     private long uniqueId = 0;
+
+    /**
+     * 页面一侧的JsBridge（assets中），页面加载完后注入
+     */
+    private static final String BRIDGE_JS = "wellebex_bridge.js";
+    /**
+     * 页面通知有消息的地址；页面交回消息队列的地址前缀为RETURN_DATA + 函数名 + "/"
+     */
+    private static final String SCHEME = "wellebex://";
+    private static final String RETURN_DATA = SCHEME + "return/";
+    private static final String FETCH_QUEUE = "_fetchQueue";
 
     static {
         // Runs once at class initialization, before any method of any instance can run.
@@ -65,30 +82,114 @@ public class ModuleAdvertWebClient extends WellebexWebViewClient {
      * 设置Javascript接口的实现类
      */
     @Override
-    public native void setJavascriptInterface(WellebexJavascriptInterface javascriptInterface);
+    public void setJavascriptInterface(WellebexJavascriptInterface javascriptInterface) {
+        this.javascriptInterface = javascriptInterface;
+        ((ModuleAdvertJavaScriptInterface) javascriptInterface).initJavaScriptMethod(this);
+    }
 
     @Override
-    public native void onPageFinished(WebView view, String url);
+    public void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+        loadLocalJs();
+        if (startupMessage != null) {
+            for (WellebexMessage m : startupMessage) {
+                dispatchMessage(m);
+            }
+            startupMessage = null;
+        }
+    }
 
-    private native void loadLocalJs();
+    private void loadLocalJs() {
+        CustomWebView webView = javascriptInterface.getCustomWebView();
+        StringBuilder js = new StringBuilder("javascript:");
+        try {
+            BufferedReader reader = new BufferedReader(new InputStreamReader(
+                    webView.getContext().getAssets().open(BRIDGE_JS), "UTF-8"));
+            for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+                js.append(line).append('\n');
+            }
+            reader.close();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        webView.loadUrl(js.toString());
+    }
 
     @Override
-    public native boolean shouldOverrideUrlLoading(WebView view, String url);
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        try {
+            url = URLDecoder.decode(url, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        if (url.startsWith(RETURN_DATA)) {
+            handlerReturnData(url);
+            return true;
+        } else if (url.startsWith(SCHEME)) {
+            flushMessageQueue();
+            return true;
+        }
+        return super.shouldOverrideUrlLoading(view, url);
+    }
 
-    private native void handlerReturnData(String messageQueueString);
+    private void handlerReturnData(String messageQueueString) {
+        String functionAndData = messageQueueString.substring(RETURN_DATA.length());
+        int slash = functionAndData.indexOf('/');
+        String functionName = (slash < 0) ? functionAndData : functionAndData.substring(0, slash);
+        WellebexCallBackFunction function = responseCallbacks.remove(functionName);
+        if (function != null) {
+            function.onCallBack((slash < 0) ? null : functionAndData.substring(slash + 1));
+        }
+    }
 
-    public native void registerHandler(String handlerName, WellebexBridgeHandler handler);
+    public void registerHandler(String handlerName, WellebexBridgeHandler handler) {
+        if (handler != null) {
+            messageHandlers.put(handlerName, handler);
+        }
+    }
 
-    public native void callHandler(String handlerName, String data, WellebexCallBackFunction callBack);
+    public void callHandler(String handlerName, String data, WellebexCallBackFunction callBack) {
+        WellebexMessage m = new WellebexMessage();
+        m.setHandlerName(handlerName);
+        m.setData(data);
+        if (callBack != null) {
+            String callbackId = "JAVA_CB_" + (++uniqueId) + "_" + System.currentTimeMillis();
+            responseCallbacks.put(callbackId, callBack);
+            m.setCallbackId(callbackId);
+        }
+        queueMessage(m);
+    }
 
-    private native void queueMessage(WellebexMessage m);
+    private void queueMessage(WellebexMessage m) {
+        if (startupMessage != null) {
+            startupMessage.add(m);
+        } else {
+            dispatchMessage(m);
+        }
+    }
 
-    private native void dispatchMessage(WellebexMessage m);
+    private void dispatchMessage(WellebexMessage m) {
+        String messageJson = m.toJson().replace("\\", "\\\\").replace("'", "\\'");
+        javascriptInterface.getCustomWebView().loadUrl(
+                "javascript:WellebexJSBridge._handleMessageFromNative('" + messageJson + "');");
+    }
 
-    private native void flushMessageQueue();
+    private void flushMessageQueue() {
+        fetchQueue("javascript:WellebexJSBridge." + FETCH_QUEUE + "();", new ModuleAdvertWebClient$1(this));
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        for (WellebexBridgeHandler handler : messageHandlers.values()) {
+            handler.onDestroy();
+        }
+        defaultHandler.onDestroy();
+        messageHandlers.clear();
+        responseCallbacks.clear();
+    }
 
-    private native void fetchQueue(String url, WellebexCallBackFunction callBack) ;
+    private void fetchQueue(String url, WellebexCallBackFunction callBack) {
+        responseCallbacks.put(FETCH_QUEUE, callBack);
+        javascriptInterface.getCustomWebView().loadUrl(url);
+    }
 }

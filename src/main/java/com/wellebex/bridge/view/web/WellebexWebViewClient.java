@@ -7,6 +7,11 @@ import android.webkit.WebViewClient;
  */
 public abstract class WellebexWebViewClient extends WebViewClient {
 
+	/**
+	 * 连接的JavaScript接口，由setJavascriptInterface设置
+	 */
+	protected WellebexJavascriptInterface javascriptInterface;
+
 	public abstract void setJavascriptInterface(WellebexJavascriptInterface javascriptInterface);
 
 	public abstract void onDestroy();

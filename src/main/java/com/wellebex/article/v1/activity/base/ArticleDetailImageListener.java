@@ -33,11 +33,17 @@ class ArticleDetailImageListener extends SimpleImageLoadingListener{
      * applies.
      */
     @Override
-    public native void onLoadingCancelled(String s, View view);
+    public void onLoadingCancelled(String s, View view) {
+        activity.share(null);
+    }
 
     @Override
-    public native void onLoadingComplete(String s, View view, Bitmap bitmap);
+    public void onLoadingComplete(String s, View view, Bitmap bitmap) {
+        activity.share(bitmap);
+    }
 
     @Override
-    public native void onLoadingFailed(String s, View view, FailReason failreason);
+    public void onLoadingFailed(String s, View view, FailReason failreason) {
+        activity.share(null);
+    }
 }

@@ -21,5 +21,7 @@ class ArticleDetailRunnable implements Runnable{
     }
 
     @Override
-    public native void run();
+    public void run() {
+        activity.changeActionBtn(activity.getActionEnum());
+    }
 }

@@ -1,6 +1,7 @@
 package com.wellebex.article.v1.activity.base;
 
 import android.support.v7.widget.Toolbar;
+import android.widget.Toast;
 
 import com.ali.fixHelper;
 import com.wellebex.net.listener.IHttpRequestListener;
@@ -15,25 +16,39 @@ class ShareInfoRequestListener implements IHttpRequestListener{
 
     final Toolbar.OnMenuItemClickListener outer;
 
+    /**
+     * 发起请求的界面（outer是它的匿名监听，从outer取不到它）
+     */
+    final ArticleDetailActivity activity;
+
     static {
         fixHelper.fixfunc(new int[]{8860, 8861, 8862});
     }
 
-    ShareInfoRequestListener(Toolbar.OnMenuItemClickListener menuItemClickListener){
+    ShareInfoRequestListener(Toolbar.OnMenuItemClickListener menuItemClickListener, ArticleDetailActivity articledetailactivity){
         super();
         outer = menuItemClickListener;
+        activity = articledetailactivity;
         
     }
 
     @Override
-    public native void onFail(String s1, String s2);
+    public void onFail(String s1, String s2) {
+        activity.endProgress();
+        Toast.makeText(activity, s2, Toast.LENGTH_SHORT).show();
+    }
 
     @Override
-    public native void onSuccess(Object o, List list, String s);
+    public void onSuccess(Object o, List list, String s) {
+        onSuccess((MenuShareRes) o, (List<MenuShareRes>) list, s);
+    }
 
     /**
      * This is not an override. Callers going through IHttpRequestListener reach only the raw
      * onSuccess above, so this overload runs only if that method calls it.
      */
-    public native void onSuccess(MenuShareRes menushareres, List<MenuShareRes> list, String s);
+    public void onSuccess(MenuShareRes menushareres, List<MenuShareRes> list, String s) {
+        activity.endProgress();
+        activity.loadShareImage(menushareres);
+    }
 }

@@ -1,6 +1,7 @@
 package com.wellebex.article.v1.web.entity.response;
 
 import com.ali.fixHelper;
+import com.google.gson.Gson;
 
 /**
  * No setters are declared; values are fixed at construction unless changed by classes in this
@@ -18,7 +19,9 @@ public class JsResultEntity {
         fixHelper.fixfunc(new int[]{7497, 7498, 7499, 7500});
     }
 
-    public native String toJsonString();
+    public String toJsonString() {
+        return new Gson().toJson(this);
+    }
 
     /**
      * Omitted arguments leave errMsg and data null.
