@@ -3,10 +3,13 @@ package com.wellebex.article.v1.web.handler.base;
 import android.support.annotation.NonNull;
 
 import com.ali.fixHelper;
+import com.wellebex.app.R;
+import com.wellebex.article.v1.web.entity.response.JsResultEntity;
 import com.wellebex.base.activity.WellebexBaseActivity;
 import com.wellebex.bridge.view.CustomWebView;
 import com.wellebex.core.jsbridge.WellebexBridgeHandler;
 import com.wellebex.core.jsbridge.WellebexCallBackFunction;
+import com.wellebex.netbus.v1.manager.WellebexServerManager;
 
 /**
  * Holds the web view and the activity that subclasses act on.
@@ -24,11 +27,17 @@ public abstract class BaseBridgeHandler implements WellebexBridgeHandler {
     /**
      * Private; subclasses report results through callBackSuc or callBackFail.
      */
-    private native void callBack(WellebexCallBackFunction function, boolean result, String msg, Object data) ;
+    private void callBack(WellebexCallBackFunction function, boolean result, String msg, Object data) {
+        function.onCallBack(new JsResultEntity(result, msg, data).toJsonString());
+    }
 
-    protected native void callBackSuc(WellebexCallBackFunction function, Object data) ;
+    protected void callBackSuc(WellebexCallBackFunction function, Object data) {
+        callBack(function, true, null, data);
+    }
 
-    protected native void callBackFail(WellebexCallBackFunction function, String msg) ;
+    protected void callBackFail(WellebexCallBackFunction function, String msg) {
+        callBack(function, false, msg, null);
+    }
 
     public BaseBridgeHandler(@NonNull CustomWebView customWebView, @NonNull WellebexBaseActivity mParent) {
         this.customWebView = customWebView;
@@ -37,7 +46,14 @@ public abstract class BaseBridgeHandler implements WellebexBridgeHandler {
 
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        customWebView = null;
+        mParent = null;
+    }
 
-    protected native void checkHosId(String hosId, WellebexCallBackFunction function) ;
+    protected void checkHosId(String hosId, WellebexCallBackFunction function) {
+        if (!WellebexServerManager.getWellebexHosId().equals(hosId)) {
+            callBackFail(function, mParent.getString(R.string.article_js_hos_id_error));
+        }
+    }
 }
