@@ -358,6 +358,15 @@ public abstract class ArticleDetailActivity extends WellebexBaseActivity impleme
     }
 
     /**
+     * 界面关闭时放弃未完成的请求（分享内容）
+     */
+    @Override
+    protected void onDestroy() {
+        new WellebexHttpManager().cancelRequest(this);
+        super.onDestroy();
+    }
+
+    /**
      * 取到分享内容：加载其图片，加载完（或失败、取消）后分享
      */
     void loadShareImage(MenuShareRes shareInfo) {

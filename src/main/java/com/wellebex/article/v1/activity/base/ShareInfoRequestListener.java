@@ -19,17 +19,21 @@ class ShareInfoRequestListener implements IHttpRequestListener{
     /**
      * 发起请求的界面（outer是它的匿名监听，从outer取不到它）
      */
-    final ArticleDetailActivity activity;
+    ArticleDetailActivity activity;
 
     static {
         fixHelper.fixfunc(new int[]{8860, 8861, 8862});
     }
 
-    ShareInfoRequestListener(Toolbar.OnMenuItemClickListener menuItemClickListener, ArticleDetailActivity articledetailactivity){
+    ShareInfoRequestListener(Toolbar.OnMenuItemClickListener menuItemClickListener){
         super();
         outer = menuItemClickListener;
-        activity = articledetailactivity;
         
+    }
+
+    ShareInfoRequestListener(Toolbar.OnMenuItemClickListener menuItemClickListener, ArticleDetailActivity articledetailactivity){
+        this(menuItemClickListener);
+        activity = articledetailactivity;
     }
 
     @Override
