@@ -83,6 +83,7 @@ public class HosRestServer {
 		DoctorRoutes.register(this);
 		SettingRoutes.register(this);
 		PayRoutes.register(this);
+		ArticleRoutes.register(this);
 	}
 
 	public static HosRestServer start(int port) throws Exception {
