@@ -53,7 +53,7 @@ public class PayBridgeHandler extends BaseBridgeHandler {
     }
 
     /**
-     * 支付结果回复页面（IPayResponseListener的方法定下后由其调用response）
+     * 支付结果回复页面：成功时带上订单、渠道与交易时间
      */
     class PayResponseListener implements IPayResponseListener {
         private final WellebexCallBackFunction function;
@@ -62,9 +62,10 @@ public class PayBridgeHandler extends BaseBridgeHandler {
             this.function = function;
         }
 
-        void response(boolean result, String msg) {
-            if (result) {
-                callBackSuc(function, null);
+        @Override
+        public void onPayResponse(boolean isSuccess, String msg) {
+            if (isSuccess) {
+                callBackSuc(function, payFactory.getPayResultData());
             } else {
                 callBackFail(function, msg);
             }
