@@ -92,8 +92,12 @@ public class HosRestServer {
 		return server;
 	}
 
+	/** Arguments: [port [desKey desIv]]; with a key, replies' data are encrypted as the app expects. */
 	public static void main(String[] args) throws Exception {
 		HosRestServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+		if (args.length > 2) {
+			server.encryptWith(args[1], args[2]);
+		}
 		System.out.println("http://127.0.0.1:" + server.getPort());
 	}
 
