@@ -241,8 +241,8 @@ public class PayFactory {
         Intent intent;
         if (isApp) {
             intent = new Intent(mParent, ModuleAdvertActivity.class);
-            intent.putExtra("articleTitle", payTaskInfo.getPayChannelName());
-            intent.putExtra("articleUrl", payUrl);
+            intent.putExtra(ModuleAdvertActivity.ARTICLE_TITLE, payTaskInfo.getPayChannelName());
+            intent.putExtra(ModuleAdvertActivity.ARTICLE_URL, payUrl);
         } else {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(payUrl));
         }

@@ -72,7 +72,7 @@ class UserSettingActivity$2
          */
         private void openPage(int titleId, String url) {
             this$0.startActivity(new Intent(this$0, ModuleAdvertActivity.class)
-                    .putExtra("articleTitle", this$0.getString(titleId)).putExtra("articleUrl", url));
+                    .putExtra(ModuleAdvertActivity.ARTICLE_TITLE, this$0.getString(titleId)).putExtra(ModuleAdvertActivity.ARTICLE_URL, url));
         }
 
 }
