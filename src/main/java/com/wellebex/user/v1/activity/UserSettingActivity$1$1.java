@@ -46,7 +46,7 @@ class UserSettingActivity$1$1
       public void showData(int position, CallPhoneMsgRes itemData)
       {
         phoneView.setText(itemData.getName() + "  " + itemData.getPhone());
-        phoneView.setTag(itemData.getPhone());
+        phoneView.setTag(R.id.user_setting_phone_number, itemData.getPhone());
       }
     };
   }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.ali.fixHelper;
+import com.wellebex.app.R;
 
 /**
  * Click handler created from UserSettingActivity$1, which it keeps in this$1.
@@ -26,6 +27,6 @@ class UserSettingActivity$1$2
   
   public void onClick(View view)
   {
-    this$1.this$0.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + view.getTag())));
+    this$1.this$0.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + view.getTag(R.id.user_setting_phone_number))));
   }
 }

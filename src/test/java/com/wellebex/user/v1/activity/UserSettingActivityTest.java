@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.wellebex.TestServer;
@@ -67,6 +68,7 @@ public class UserSettingActivityTest {
 	@Test
 	public void showsVersionAndPhonesAndDialsOne() throws Exception {
 		SettingRoutes.addPhone("门诊服务台", "0571-8888");
+		SettingRoutes.addPhone("住院服务台", "0571-9999");
 		SysRoutes.addConfig("setting", "serviceUrl", "在线客服", "http://127.0.0.1/service");
 		UserSettingActivity activity = open();
 		assertEquals("当前版本 1.0.0", ((TextView) activity.findViewById(R.id.userSettingTvVersion)).getText().toString());
@@ -80,13 +82,13 @@ public class UserSettingActivityTest {
 
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the double-click guard
 		phone.performClick();
-		AlertDialog dialog = shownDialog();
-		View row = dialog.getListView().getAdapter().getView(0, null, dialog.getListView());
-		assertTrue(((TextView) row).getText().toString().contains("0571-8888"));
-		row.performClick();
+		ListView list = shownDialog().getListView();
+		TestServer.waitFor(() -> list.getChildCount() == 2); // laid out as the screen shows it
+		assertEquals("门诊服务台  0571-8888", ((TextView) list.getChildAt(0)).getText().toString());
+		list.getChildAt(1).performClick();
 		Intent dial = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_DIAL, dial.getAction());
-		assertEquals("tel:0571-8888", dial.getDataString());
+		assertEquals("tel:0571-9999", dial.getDataString());
 	}
 
 	@Test
