@@ -9,10 +9,22 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.wellebex.TestServer;
+import com.wellebex.abs.param.BaseJSONObject;
+import com.wellebex.app.FragmentHostActivity;
 import com.wellebex.app.R;
 import com.wellebex.article.v1.activity.ModuleAdvertActivity;
 import com.wellebex.article.v1.activity.base.ArticleDetailActivity;
+import com.wellebex.article.v1.fragment.DiscoverFragment;
 import com.wellebex.bridge.view.CustomWebView;
+import com.wellebex.net.listener.IHttpRequestListener;
+import com.wellebex.net.param.RequestEntity;
+import com.wellebex.netbus.v1.manager.WellebexHttpManager;
+import com.wellebex.netbus.v1.manager.WellebexServerManager;
+import com.wellebex.pay.enums.PayChannel;
+import com.wellebex.pay.response.PayCreateOrderRes;
+import com.wellebex.stub.pay.AlipayPayTask;
+import com.wellebex.stub.server.HosRestServer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -27,6 +39,9 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /** The page's side of the bridge is played here through the client's URLs and the loaded JavaScript. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,12 +65,16 @@ public class ModuleAdvertWebClientTest {
 
 	/** The page queues messages and hands the queue over when the app fetches it. */
 	private void pageSends(JSONObject... messages) throws Exception {
+		pageQueues(messages);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private void pageQueues(JSONObject... messages) throws Exception {
 		assertTrue(client.shouldOverrideUrlLoading(view, "wellebex://__QUEUE_MESSAGE__/"));
 		assertEquals("javascript:WellebexJSBridge._fetchQueue();", web.getLastLoadedUrl());
 		String queue = new JSONArray(java.util.Arrays.asList(messages)).toString();
 		assertTrue(client.shouldOverrideUrlLoading(view,
 				"wellebex://return/_fetchQueue/" + URLEncoder.encode(queue, "UTF-8")));
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	private JSONObject pageReceived() throws Exception {
@@ -124,5 +143,88 @@ public class ModuleAdvertWebClientTest {
 				new JSONObject().put("url", "http://page.example/w")), "cb_6").getBoolean("result"));
 		assertEquals("http://page.example/w", shadowOf(activity).getNextStartedActivity()
 				.getStringExtra(ArticleDetailActivity.ARTICLE_URL));
+
+		assertTrue(call("native", new JSONObject().put("module", "docMain").put("param", new JSONObject()
+				.put("docId", "20").put("docName", "王医生").put("focusNum", 12).put("hasDis", true)), "cb_7")
+				.getBoolean("result"));
+		Intent doctor = shadowOf(activity).getNextStartedActivity();
+		assertEquals(20L, doctor.getLongExtra("docId", 0));
+		assertEquals("王医生", doctor.getStringExtra("docName"));
+		assertEquals(12, doctor.getIntExtra("focusNum", 0));
+		assertTrue(doctor.getBooleanExtra("hasDis", false));
+	}
+
+	@Test
+	public void feedPageAskingForWhatOnlyTheArticleScreenServesIsAnsweredFailure() throws Exception {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity.class)
+				.putExtra(FragmentHostActivity.EXTRA_FRAGMENT, DiscoverFragment.class.getName())
+				.putExtra(ArticleDetailActivity.ARTICLE_URL, "http://page.example/discover");
+		FragmentHostActivity host = Robolectric.buildActivity(FragmentHostActivity.class, intent).setup().get();
+		view = ((DiscoverFragment) host.getSupportFragmentManager().findFragmentById(R.id.fragmentHostContainer))
+				.getCustomWebView();
+		web = shadowOf(view);
+		client = (ModuleAdvertWebClient) view.getWellebexWebViewClient();
+		client.onPageFinished(view, "http://page.example/discover");
+		String unsupported = host.getString(R.string.article_js_module_unsupported);
+		assertEquals(unsupported, call("photo", new JSONObject(), "cb_1").getString("errMsg"));
+		assertEquals(unsupported, call("qrCode", new JSONObject(), "cb_2").getString("errMsg"));
+		assertEquals(unsupported, call("native", new JSONObject().put("module", "login"), "cb_3").getString("errMsg"));
+		assertEquals(unsupported, call("toolBarActionBtn", new JSONObject(), "cb_4").getString("errMsg"));
+		assertFalse(host.isFinishing());
+	}
+
+	/** Runs the main looper a task at a time until the page is answered for callbackId, and a second more. */
+	private List<String> answersUntil(String callbackId) throws Exception {
+		List<String> answered = new ArrayList<>();
+		String seen = web.getLastLoadedUrl();
+		long end = System.currentTimeMillis() + 10000;
+		while (System.currentTimeMillis() < end) {
+			if (shadowOf(Looper.getMainLooper()).isIdle()) {
+				Thread.sleep(10);
+				continue;
+			}
+			shadowOf(Looper.getMainLooper()).runOneTask();
+			if (!web.getLastLoadedUrl().equals(seen) && (seen = web.getLastLoadedUrl()).startsWith(FROM_NATIVE)) {
+				answered.add(pageReceived().optString("responseId"));
+				if (answered.contains(callbackId) && end - System.currentTimeMillis() > 1000) {
+					end = System.currentTimeMillis() + 1000;
+				}
+			}
+		}
+		return answered;
+	}
+
+	@Test
+	public void retriedPayIsAnsweredOnce() throws Exception {
+		HosRestServer server = TestServer.start();
+		try {
+			TestServer.signIn(server, "13900000030");
+			long[] orderId = new long[1];
+			new WellebexHttpManager().sendRequest(new RequestEntity(activity, WellebexServerManager.getWellebexPayBusUrl()
+					+ "/order/create", new BaseJSONObject().put("totalFee", Double.valueOf(8.0)), PayCreateOrderRes.class,
+					new IHttpRequestListener<PayCreateOrderRes>() {
+						@Override
+						public void onSuccess(PayCreateOrderRes model, List<PayCreateOrderRes> list, String msg) {
+							orderId[0] = model.getOrderId();
+						}
+
+						@Override
+						public void onFail(String code, String msg) {
+						}
+					}));
+			TestServer.waitFor(() -> orderId[0] > 0);
+			client.onPageFinished(view, "http://page.example/m");
+			JSONObject pay = new JSONObject().put("hosId", Long.parseLong(WellebexServerManager.getWellebexHosId()))
+					.put("orderId", orderId[0]).put("channel", PayChannel.ALIPAY.getCode());
+			pageQueues(new JSONObject().put("handlerName", "pay").put("data", pay.toString()).put("callbackId", "cb_1"));
+			assertEquals(Collections.singletonList("cb_1"), answersUntil("cb_1"));
+			AlipayPayTask.setPaid(true);
+			pageQueues(new JSONObject().put("handlerName", "pay").put("data", pay.toString()).put("callbackId", "cb_2"));
+			assertEquals(Collections.singletonList("cb_2"), answersUntil("cb_2"));
+			assertTrue(new JSONObject(pageReceived().getString("responseData")).getBoolean("result"));
+		} finally {
+			AlipayPayTask.setPaid(false);
+			server.stop();
+		}
 	}
 }

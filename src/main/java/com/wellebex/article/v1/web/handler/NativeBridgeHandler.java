@@ -20,7 +20,7 @@ import java.util.Map;
 
 /**
  * 页面要求打开应用的模块：WEB（参数url、title）打开网页，LOGIN打开登录（参数returnUrl为登录后网页转去的地址，
- * 登录完后回复），DOCMAIN打开医生主页（参数原样交给医生主页）；其他模块没有界面，回复失败
+ * 登录完后回复），DOCMAIN打开医生主页（参数按医生主页读的类型交给它）；其他模块没有界面，回复失败
  */
 public class NativeBridgeHandler extends BaseBridgeHandler {
 
@@ -46,6 +46,9 @@ public class NativeBridgeHandler extends BaseBridgeHandler {
                     .putExtra(ArticleDetailActivity.ARTICLE_TITLE, param.get(PARAM_TITLE)));
             callBackSuc(function, null);
         } else if (module == JsNativeEntity.NativeModule.LOGIN) {
+            if (!hostServes(IArticleLoginListener.class, function)) {
+                return;
+            }
             ((IArticleLoginListener) mParent).setArticleLoginCallBack(function, param.get(PARAM_RETURN_URL));
             mParent.startActivityForResult(new Intent(mParent.getString(
                     com.wellebex.netbus.R.string.wellebex_app_login_activity_action)), ArticleDetailActivity.REQUEST_LOGIN);
@@ -53,12 +56,27 @@ public class NativeBridgeHandler extends BaseBridgeHandler {
             Intent intent = new Intent(mParent, FragmentHostActivity.class)
                     .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, DOC_MAIN_FRAGMENT);
             for (Map.Entry<String, String> entry : param.entrySet()) {
-                intent.putExtra(entry.getKey(), entry.getValue());
+                putDocExtra(intent, entry.getKey(), entry.getValue());
             }
             mParent.startActivity(intent);
             callBackSuc(function, null);
         } else {
             callBackFail(function, mParent.getString(R.string.article_js_module_unsupported));
+        }
+    }
+
+    /**
+     * 医生主页按类型读参数：docId为long，focusNum、regNum、disNum为int，hasDis为boolean，其余为文字
+     */
+    private static void putDocExtra(Intent intent, String key, String value) {
+        if ("docId".equals(key)) {
+            intent.putExtra(key, Long.parseLong(value));
+        } else if ("focusNum".equals(key) || "regNum".equals(key) || "disNum".equals(key)) {
+            intent.putExtra(key, Integer.parseInt(value));
+        } else if ("hasDis".equals(key)) {
+            intent.putExtra(key, Boolean.parseBoolean(value));
+        } else {
+            intent.putExtra(key, value);
         }
     }
 }

@@ -38,6 +38,9 @@ public class PayBridgeHandler extends BaseBridgeHandler {
         if (pay.getResourceType() != null) {
             taskInfo.setResourceType(pay.getResourceType());
         }
+        if (payFactory != null) {
+            payFactory.destroy(); // 页面重试时只让新的一次回复
+        }
         payFactory = new PayFactory(mParent, new PayResponseListener(function));
         payFactory.init();
         payFactory.setOrderId(pay.getOrderId());

@@ -21,6 +21,9 @@ public class PhotoBridgeHandler extends BaseBridgeHandler {
 
     @Override
     public void handler(String data, WellebexCallBackFunction function) {
+        if (!hostServes(IArticlePhotoListener.class, function)) {
+            return;
+        }
         ((IArticlePhotoListener) mParent).setArticlePhotoCallBack(function, null);
         mParent.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"),
                 ArticleDetailActivity.REQUEST_PHOTO);

@@ -25,6 +25,9 @@ public class QrCodeBridgeHandler extends BaseBridgeHandler {
     @Override
     public void handler(String data, WellebexCallBackFunction function) {
         JsQrCodeEntity qrCode = new Gson().fromJson(data, JsQrCodeEntity.class);
+        if (!hostServes(IArticleQrCodeListener.class, function)) {
+            return;
+        }
         ((IArticleQrCodeListener) mParent).setArticleQrCodeCallBack(function);
         mParent.startActivityForResult(new Intent(mParent, QrCodeActivity.class)
                 .putExtra(QrCodeActivity.EXTRA_HINT, qrCode.getHint()), ArticleDetailActivity.REQUEST_QR_CODE);

@@ -22,6 +22,9 @@ public class ToolBarActionBtnBridgeHandler extends BaseBridgeHandler {
     @Override
     public void handler(String data, WellebexCallBackFunction function) {
         JsToolBarActionBtnEntity actionBtn = new Gson().fromJson(data, JsToolBarActionBtnEntity.class);
+        if (!hostServes(ArticleDetailActivity.class, function)) {
+            return;
+        }
         ((ArticleDetailActivity) mParent).changeActionBtn(actionBtn.getActionItemType());
         callBackSuc(function, null);
     }

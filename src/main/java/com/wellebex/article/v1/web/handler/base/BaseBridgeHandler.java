@@ -51,6 +51,17 @@ public abstract class BaseBridgeHandler implements WellebexBridgeHandler {
         mParent = null;
     }
 
+    /**
+     * 界面能处理该请求（是listenerType）时为true，否则回复页面失败
+     */
+    protected boolean hostServes(Class<?> listenerType, WellebexCallBackFunction function) {
+        if (listenerType.isInstance(mParent)) {
+            return true;
+        }
+        callBackFail(function, mParent.getString(R.string.article_js_module_unsupported));
+        return false;
+    }
+
     protected void checkHosId(String hosId, WellebexCallBackFunction function) {
         if (!WellebexServerManager.getWellebexHosId().equals(hosId)) {
             callBackFail(function, mParent.getString(R.string.article_js_hos_id_error));
