@@ -15,11 +15,15 @@ public class FragmentHostActivity extends WellebexBaseActivity {
 		return R.layout.activity_fragment_host;
 	}
 
+	/** 所显示碎片的类名 */
+	protected String getFragmentName() {
+		return getIntent().getStringExtra(EXTRA_FRAGMENT);
+	}
+
 	@Override
 	protected void initLayout() {
 		if (getSupportFragmentManager().findFragmentById(R.id.fragmentHostContainer) == null) {
-			Fragment fragment = Fragment.instantiate(this, getIntent().getStringExtra(EXTRA_FRAGMENT),
-					getIntent().getExtras());
+			Fragment fragment = Fragment.instantiate(this, getFragmentName(), getIntent().getExtras());
 			getSupportFragmentManager().beginTransaction().add(R.id.fragmentHostContainer, fragment).commitNow();
 		}
 	}

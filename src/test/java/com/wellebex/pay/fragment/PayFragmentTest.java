@@ -1,8 +1,6 @@
 package com.wellebex.pay.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -11,10 +9,11 @@ import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.wellebex.TestServer;
-import com.wellebex.app.FragmentHostActivity;
 import com.wellebex.app.R;
+import com.wellebex.pay.activity.PayActivity;
 import com.wellebex.stub.server.HosRestServer;
 import com.wellebex.stub.server.PayRoutes;
 
@@ -30,8 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class PayFragmentTest {
 	private HosRestServer server;
-	private Boolean paid;
-	private String msg;
+	private PayActivity host;
 
 	@Before
 	public void setUp() throws Exception {
@@ -46,20 +44,23 @@ public class PayFragmentTest {
 		server.stop();
 	}
 
-	private PayFragment show(long patId, double totalFee) throws Exception {
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity.class)
-				.putExtra(FragmentHostActivity.EXTRA_FRAGMENT, PayFragment.class.getName())
+	/** The payment screen as the README starts it; answers its channel list once loaded. */
+	private LinearLayout show(long patId, double totalFee) throws Exception {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayActivity.class)
 				.putExtra("bizType", 1).putExtra("bizId", 300L).putExtra("patId", patId)
 				.putExtra("totalFee", totalFee).putExtra("costIds", "[11,12]");
-		FragmentHostActivity host = Robolectric.buildActivity(FragmentHostActivity.class, intent).setup().get();
-		PayFragment fragment = (PayFragment) host.getSupportFragmentManager().findFragmentById(R.id.fragmentHostContainer);
-		fragment.payResponseListener = (isSuccess, text) -> {
-			paid = isSuccess;
-			msg = text;
-		};
-		LinearLayout channels = fragment.getView().findViewById(R.id.payChannelDynamicLayout);
+		host = Robolectric.buildActivity(PayActivity.class, intent).setup().get();
+		LinearLayout channels = (LinearLayout) host.findViewById(R.id.payChannelDynamicLayout);
 		TestServer.waitFor(() -> channels.getChildCount() > 0);
-		return fragment;
+		return channels;
+	}
+
+	/** Presses pay and answers the result message that the screen shows. */
+	private String pay() throws Exception {
+		TextView result = (TextView) host.findViewById(R.id.payTvResult);
+		host.findViewById(R.id.payBtnPay).performClick();
+		TestServer.waitFor(() -> result.getText().length() > 0);
+		return result.getText().toString();
 	}
 
 	private static int checkColor(LinearLayout channels, int index) {
@@ -69,7 +70,7 @@ public class PayFragmentTest {
 
 	@Test
 	public void channelsLoadTheFirstIsChosenAndAClickMovesTheChoice() throws Exception {
-		LinearLayout channels = show(1, 10).getView().findViewById(R.id.payChannelDynamicLayout);
+		LinearLayout channels = show(1, 10);
 		// the unknown channel is left out
 		assertEquals(2, channels.getChildCount());
 		int medCardCheck = 0xFF4CAF50;
@@ -87,36 +88,29 @@ public class PayFragmentTest {
 		PayRoutes.addSignedUser("13900000001");
 		TestServer.signIn(server, "13900000001");
 		PayRoutes.addMedCard(71, 100);
-		PayFragment fragment = show(71, 30);
-		fragment.startPayTask();
-		TestServer.waitFor(() -> paid != null);
-		assertTrue(paid);
+		show(71, 30);
+		assertEquals("支付成功", pay());
 		assertEquals(70, PayRoutes.getMedCardBalance(71), 0.001);
 
-		paid = null;
-		PayFragment tooDear = show(71, 80);
-		tooDear.startPayTask();
-		TestServer.waitFor(() -> paid != null);
-		assertFalse(paid);
-		assertEquals("就医卡余额不足", msg);
+		show(71, 80);
+		assertEquals("就医卡余额不足", pay());
+		assertEquals(70, PayRoutes.getMedCardBalance(71), 0.001);
 	}
 
 	@Test
 	public void unsignedUserIsAskedToSignAndThenAlipayAnswersUnpaid() throws Exception {
 		TestServer.signIn(server, "13900000002");
-		PayFragment fragment = show(72, 20);
-		LinearLayout channels = fragment.getView().findViewById(R.id.payChannelDynamicLayout);
-		channels.getChildAt(1).performClick();
-		fragment.startPayTask();
+		show(72, 20).getChildAt(1).performClick();
+		host.findViewById(R.id.payBtnPay).performClick();
 		// the latest dialog is the progress dialog until the sign question comes
 		TestServer.waitFor(() -> !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("信用支付签约", shadowOf(dialog).getTitle().toString());
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
-		// signing goes on to pay: the Alipay stand-in leaves the order unpaid
-		TestServer.waitFor(() -> paid != null);
-		assertFalse(paid);
-		assertEquals("订单未支付", msg);
+		// signing goes on to pay: the Alipay stand-in leaves the order unpaid, and the screen says so
+		TextView result = (TextView) host.findViewById(R.id.payTvResult);
+		TestServer.waitFor(() -> result.getText().length() > 0);
+		assertEquals("订单未支付", result.getText().toString());
 	}
 }
