@@ -25,8 +25,10 @@ public class HsAnalyticsDataWrap implements Comparable {
 		return content;
 	}
     public int compareTo(HsAnalyticsDataWrap that) {
-		// By log file name, then by content: a total order on the two fields, so wraps of one
-		// file leave the queue together and the order is the same whatever the timing.
+		// By log file name, then by content. This orders only the wraps waiting in the queue at
+		// once: one file's leave together, by content (two lines added back to back come out by
+		// content); a wrap taken before the next is added leaves first (lines added a moment apart
+		// come out in the order added).
 		int byName = name.compareTo(that.name);
 		return byName != 0 ? byName : content.compareTo(that.content);
 	}

@@ -146,13 +146,16 @@ public class HttpManagerTest {
 	}
 
 	@Test
-	public void expiredSessionOpensTheLoginScreen() throws Exception {
-		Result<Boolean> logout = new Result<Boolean>();
-		new WellebexHttpManager().sendRequest(new RequestEntity(activity, WellebexServerManager.getWellebexUdbBusUrl()
-				+ "/logout", null, Boolean.class, logout));
-		TestServer.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-		Intent intent = shadowOf(activity).getNextStartedActivity();
-		assertEquals("com.wellebex.action.LOGIN", intent.getAction());
-		assertFalse(logout.called);
+	public void expiredSessionOrVerifyOpensItsScreenAndTheListenerHearsBack() throws Exception {
+		Result<Boolean> logout = send(WellebexServerManager.getWellebexUdbBusUrl() + "/logout", null, Boolean.class);
+		assertEquals(HosRestServer.KIND_SESSION_EXPIRED, logout.failCode);
+		assertEquals("com.wellebex.action.LOGIN", shadowOf(activity).getNextStartedActivity().getAction());
+
+		TestServer.signIn(server, "13800000002").needVerify = true;
+		Result<Boolean> unverified = send(WellebexServerManager.getWellebexUdbBusUrl() + "/logout", null, Boolean.class);
+		assertEquals(HosRestServer.KIND_VERIFY, unverified.failCode);
+		Intent verify = shadowOf(activity).getNextStartedActivity();
+		assertEquals("com.wellebex.action.VERIFY", verify.getAction());
+		assertEquals("please verify", verify.getStringExtra("message"));
 	}
 }

@@ -26,7 +26,7 @@ public class StorageQueueTest {
 	@Test
 	public void startedQueueAppendsToLogFilesUntilStopped() throws Exception {
 		queue.start();
-		// Each file's wraps go in the queue's order (by content): timing can't reorder them.
+		// Added in content order, so they leave in this order whether taken together or one by one.
 		queue.add(new HsAnalyticsDataWrap("page.log", "open doctor\n"));
 		queue.add(new HsAnalyticsDataWrap("page.log", "open home\n"));
 		queue.add(new HsAnalyticsDataWrap("event.log", "click pay\n"));

@@ -78,11 +78,11 @@ public class WellebexSessionManager extends SessionManager {
 		switch (errorCode) {
 		case ERROR_CODE_SESSION:
 			openLoginActivity(context);
-			return true;
+			return false; // 请求方仍经onFail得知结果
 		case ERROR_CODE_VERIFY:
 			JSONObject json = responseEntity.getJsonData();
 			openVerifyActivity(context, responseEntity.getMessage(), (json == null) ? null : json.optString("data", null));
-			return true;
+			return false;
 		case ERROR_CODE_NET:
 			showCustomToast(responseEntity);
 			return false;
