@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -65,7 +65,7 @@ public class PayFragmentTest {
 
 	private static int checkColor(LinearLayout channels, int index) {
 		ImageView check = channels.getChildAt(index).findViewById(R.id.payChannelCheck);
-		return ((GradientDrawable) check.getDrawable()).getColor().getDefaultColor();
+		return ((BitmapDrawable) check.getDrawable()).getBitmap().getPixel(10, 10);
 	}
 
 	@Test

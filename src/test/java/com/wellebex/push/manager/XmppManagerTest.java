@@ -9,6 +9,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 
 import com.wellebex.netbus.v1.manager.WellebexServerManager;
@@ -90,6 +92,8 @@ public class XmppManagerTest {
 		assertEquals(1, shown.size());
 		assertEquals("Clinic changed", shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 		assertEquals("Dr. Li sees patients on Friday", shown.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+		assertEquals(Color.WHITE, ((BitmapDrawable) shown.get(0).getSmallIcon().loadDrawable(RuntimeEnvironment
+				.getApplication())).getBitmap().getPixel(12, 12));
 	}
 
 	@Test
