@@ -141,12 +141,13 @@ public class NarrateSicknessShowRes {
 	
 	/**
 	 * Equality uses sicknessCode alone. Two entries with the same code but different times or
-	 * descriptions count as the same, so HashSet and List.contains treat them as duplicates.
+	 * descriptions count as the same, so HashSet and List.contains treat them as duplicates. An entry
+	 * without a code equals only itself.
 	 */
 	@Override
 	public boolean equals(Object obj) {
 		if (obj instanceof NarrateSicknessShowRes) {
-			return this.sicknessCode.equals(((NarrateSicknessShowRes) obj)
+			return this == obj || this.sicknessCode != null && this.sicknessCode.equals(((NarrateSicknessShowRes) obj)
 					.getSicknessCode());
 		}
 		return false;
@@ -158,6 +159,6 @@ public class NarrateSicknessShowRes {
 	 */
 	@Override
 	public int hashCode() {
-		return this.sicknessCode.hashCode();
+		return this.sicknessCode == null ? 0 : this.sicknessCode.hashCode();
 	}
 }

@@ -59,11 +59,13 @@ public class HosNaviAreaRes implements  Parcelable{
         // in this order.
         dest.writeLong(hotAreaId);
         dest.writeString(hosHotAreaName);
+        dest.writeString(areaValue);
     }
     public HosNaviAreaRes(){}
     public HosNaviAreaRes(Parcel in){
         hotAreaId = in.readLong();
         hosHotAreaName = in.readString();
+        areaValue = in.readString();
     }
 
     /**

@@ -43,13 +43,12 @@ public class HosNaviFloorRes implements Parcelable  {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(floor);
         dest.writeString(plan);
-        if(depts != null && depts.size()>0 )
-            dest.writeParcelableArray((Parcelable[]) depts.toArray(new Parcelable[depts.size()]),1);
+        dest.writeParcelableArray(depts == null ? null : (Parcelable[]) depts.toArray(new Parcelable[depts.size()]),1);
     }
     public HosNaviFloorRes(){}
     /**
-     * Reads floor and plan in the order writeToParcel wrote them, then the department array. It
-     * uses this class's loader so that HosNaviFloorDeptRes can be found.
+     * Reads floor and plan in the order writeToParcel wrote them, then the department array (null
+     * when depts was null). It uses this class's loader so that HosNaviFloorDeptRes can be found.
      */
     public HosNaviFloorRes(Parcel in){
         floor = in.readString();
@@ -58,7 +57,7 @@ public class HosNaviFloorRes implements Parcelable  {
         // Arrays.asList returns a fixed-size list, so add or remove on depts after unparcelling
         // throws UnsupportedOperationException. Every element must be a HosNaviFloorDeptRes, or
         // toArray throws ArrayStoreException.
-        depts = Arrays.asList(Arrays.asList(pars).toArray(new HosNaviFloorDeptRes[pars.length]));
+        depts = pars == null ? null : Arrays.asList(Arrays.asList(pars).toArray(new HosNaviFloorDeptRes[pars.length]));
     }
     public static Creator<HosNaviFloorRes> CREATOR = new Creator<HosNaviFloorRes>() {
         @Override
