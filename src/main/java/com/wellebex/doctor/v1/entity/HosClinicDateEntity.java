@@ -23,7 +23,7 @@ public class HosClinicDateEntity {
 	private String txt;
 
 	static {
-		// Runs once when the class loads, so it always runs before any of the native methods below
+		// Runs once when the class loads, so it always runs before any of the methods below
 		// can be called.
 		fixHelper.fixfunc(new int[]{11301, 11302, 11303, 11304, 11305});
 	}

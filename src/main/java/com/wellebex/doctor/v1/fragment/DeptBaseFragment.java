@@ -40,7 +40,7 @@ public class DeptBaseFragment extends WellebexBaseFragment {
 	private String clinicName;
 
 	static {
-		// Runs once on class load, before any native method here can run.
+		// Runs once on class load, before any method here can run.
 		fixHelper.fixfunc(new int[]{5264, 5265, 5266, 5267});
 	}
 

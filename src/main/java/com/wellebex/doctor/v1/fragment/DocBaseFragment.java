@@ -55,7 +55,7 @@ public class DocBaseFragment extends WellebexBaseFragment implements
 	 */
 	private int regNum;
 	/**
-	 * Set only by the native methods. It pairs with disNum for the diagnosis count container.
+	 * Read from the arguments. It pairs with disNum for the diagnosis count container.
 	 */
 	private boolean hasDis;
 
@@ -84,7 +84,7 @@ public class DocBaseFragment extends WellebexBaseFragment implements
 	private long docId;
 
 	static {
-		// Runs once on class load, before any native method here can run.
+		// Runs once on class load, before any method here can run.
 		fixHelper.fixfunc(new int[]{4422, 4423, 4424, 4425, 4426, 4427, 4428, 4429, 4430, 4431, 4432, 4433, 4434});
 	}
 

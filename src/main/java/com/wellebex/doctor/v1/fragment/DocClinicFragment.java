@@ -123,7 +123,7 @@ public class DocClinicFragment extends WellebexBaseFragment {
 	private String hosDistName;
 
 	static {
-		// Runs once on class load, before any native method here can run.
+		// Runs once on class load, before any method here can run.
 		fixHelper.fixfunc(new int[]{325, 326, 327, 328, 329, 330, 331, 332, 333, 334, 335, 336, 337, 338});
 	}
 
