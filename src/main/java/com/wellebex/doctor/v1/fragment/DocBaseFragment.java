@@ -105,10 +105,10 @@ public class DocBaseFragment extends WellebexBaseFragment implements
 	}
 
 	/**
-	 * Unfollows, despite the "up" in the name. access$400 is the follow path.
+	 * Unfollows. access$400 is the follow path.
 	 */
 	static void access$300(DocBaseFragment fragment) {
-		fragment.upFollowDoc();
+		fragment.unFollowDoc();
 	}
 
 	static void access$400(DocBaseFragment fragment) {
@@ -194,7 +194,7 @@ public class DocBaseFragment extends WellebexBaseFragment implements
 	/**
 	 * 取消关注医生
 	 */
-	private void upFollowDoc() {
+	private void unFollowDoc() {
 		new WellebexHttpManager().sendRequest(new RequestEntity(mParent,
 				WellebexServerManager.getWellebexRestBusUrl() + "/hos/doc/follow/cancel",
 				new BaseJSONObject().put("docId", Long.valueOf(docId)), HosDocFollowRes.class,
