@@ -41,10 +41,10 @@ import de.greenrobot.event.EventBus;
  * 设置页
  */
 public class UserSettingActivity extends WellebexBaseActivity implements IUserStatusListener {
-    // Registers the native method bodies of this class
+    // Registers the methods of this class with the hot-fix runtime
     static {
         // Runs once when the class is initialised, before any instance exists, so it always
-        // precedes calls to the native methods declared below.
+        // precedes calls to the methods declared below.
         fixHelper.fixfunc(new int[]{109, 110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 123});
     }
 
