@@ -22,9 +22,9 @@ class ArticleDetailImageListener extends SimpleImageLoadingListener{
         fixHelper.fixfunc(new int[]{549, 550, 551});
     }
 
-    ArticleDetailImageListener(ArticleDetailActivity articledetailactivity){
+    ArticleDetailImageListener(ArticleDetailActivity activity){
         super();
-        activity = articledetailactivity;
+        this.activity = activity;
         
     }
 
@@ -33,17 +33,17 @@ class ArticleDetailImageListener extends SimpleImageLoadingListener{
      * applies.
      */
     @Override
-    public void onLoadingCancelled(String s, View view) {
+    public void onLoadingCancelled(String imageUri, View view) {
         activity.share(null);
     }
 
     @Override
-    public void onLoadingComplete(String s, View view, Bitmap bitmap) {
+    public void onLoadingComplete(String imageUri, View view, Bitmap bitmap) {
         activity.share(bitmap);
     }
 
     @Override
-    public void onLoadingFailed(String s, View view, FailReason failreason) {
+    public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
         activity.share(null);
     }
 }

@@ -14,9 +14,9 @@ class ArticleDetailRunnable implements Runnable{
         fixHelper.fixfunc(new int[]{421, 1});
     }
 
-    ArticleDetailRunnable(ArticleDetailActivity articledetailactivity){
+    ArticleDetailRunnable(ArticleDetailActivity activity){
         super();
-        activity = articledetailactivity;
+        this.activity = activity;
         
     }
 

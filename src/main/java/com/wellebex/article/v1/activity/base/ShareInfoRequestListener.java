@@ -31,28 +31,28 @@ class ShareInfoRequestListener implements IHttpRequestListener{
         
     }
 
-    ShareInfoRequestListener(Toolbar.OnMenuItemClickListener menuItemClickListener, ArticleDetailActivity articledetailactivity){
+    ShareInfoRequestListener(Toolbar.OnMenuItemClickListener menuItemClickListener, ArticleDetailActivity activity){
         this(menuItemClickListener);
-        activity = articledetailactivity;
+        this.activity = activity;
     }
 
     @Override
-    public void onFail(String s1, String s2) {
+    public void onFail(String code, String msg) {
         activity.endProgress();
-        Toast.makeText(activity, s2, Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void onSuccess(Object o, List list, String s) {
-        onSuccess((MenuShareRes) o, (List<MenuShareRes>) list, s);
+    public void onSuccess(Object model, List list, String msg) {
+        onSuccess((MenuShareRes) model, (List<MenuShareRes>) list, msg);
     }
 
     /**
      * This is not an override. Callers going through IHttpRequestListener reach only the raw
      * onSuccess above, so this overload runs only if that method calls it.
      */
-    public void onSuccess(MenuShareRes menushareres, List<MenuShareRes> list, String s) {
+    public void onSuccess(MenuShareRes shareInfo, List<MenuShareRes> list, String msg) {
         activity.endProgress();
-        activity.loadShareImage(menushareres);
+        activity.loadShareImage(shareInfo);
     }
 }
