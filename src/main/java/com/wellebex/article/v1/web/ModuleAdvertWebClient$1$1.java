@@ -25,10 +25,10 @@ class ModuleAdvertWebClient$1$1
     this.val$callbackId = callbackId;
   }
   
-  public void onCallBack(String paramString) {
+  public void onCallBack(String data) {
     WellebexMessage responseMsg = new WellebexMessage();
     responseMsg.setResponseId(val$callbackId);
-    responseMsg.setResponseData(paramString);
+    responseMsg.setResponseData(data);
     ModuleAdvertWebClient.access$100(this$1.this$0, responseMsg);
   }
 }

@@ -19,7 +19,7 @@ class ModuleAdvertWebClient$1$2
     this.this$1 = this$1;
   }
 
-  public void onCallBack(String paramString) {
+  public void onCallBack(String data) {
     // 页面没有要回复，不用回
   }
 }

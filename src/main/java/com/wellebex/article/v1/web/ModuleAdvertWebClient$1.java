@@ -27,10 +27,10 @@ class ModuleAdvertWebClient$1
     this.this$0 = this$0;
   }
 
-  public void onCallBack(String paramString) {
+  public void onCallBack(String data) {
     List<WellebexMessage> list;
     try {
-      list = WellebexMessage.toArrayList(paramString);
+      list = WellebexMessage.toArrayList(data);
     } catch (JSONException e) {
       return;
     }
