@@ -12,8 +12,8 @@ import com.wellebex.article.v1.web.handler.ToolBarActionBtnBridgeHandler;
 import com.wellebex.bridge.view.web.WellebexJavascriptInterface;
 
 /**
- * Bridge interface with a single native method, initJavaScriptMethod, which takes the web client
- * it works with.
+ * Bridge interface whose one method, initJavaScriptMethod, registers the page's handlers on the
+ * web client it works with.
  */
 public class ModuleAdvertJavaScriptInterface extends WellebexJavascriptInterface {
 

@@ -58,7 +58,7 @@ public class ModuleAdvertWebClient extends WellebexWebViewClient {
         fixHelper.fixfunc(new int[]{12157, 12158, 12159, 12160, 12161, 12162, 12163, 12164, 12165, 12166, 12167, 12168});
     }
 
-    // Accessors used by the callback classes ModuleAdvertWebClient$1, $1$1 and $1$2
+    // Accessors used by the callback classes ModuleAdvertWebClient$1 and $1$1
     static Map<String, WellebexCallBackFunction> access$000(ModuleAdvertWebClient client) {
         // Returns the live map, not a copy, so callbacks that add or remove entries change this
         // client's own state.
