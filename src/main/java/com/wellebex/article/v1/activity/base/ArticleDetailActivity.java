@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
@@ -262,7 +263,7 @@ public abstract class ArticleDetailActivity extends WellebexBaseActivity impleme
     /**
      * 修改帖子详情的顶部Menu的右侧按钮
      */
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public void changeActionBtn(JsToolBarActionBtnEntity.ActionItemType actionItemType) {
         actionEnum = actionItemType;
         wellebexToolBar.getMenu().findItem(R.id.articleMenuShare)
