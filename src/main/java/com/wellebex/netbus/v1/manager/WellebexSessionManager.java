@@ -58,8 +58,8 @@ public class WellebexSessionManager extends SessionManager {
 	}
 
 	/**
-	 * Both overrides replace the SessionManager behaviour with native code, so from Java only
-	 * their signatures and return types are visible.
+	 * Maps the reply's kind to an error code by the SessionManager rule (errorCodeOf); operation
+	 * below then acts on that code.
 	 */
 	@Override
 	public int needOperation(ResponseEntity responseEntity) {
