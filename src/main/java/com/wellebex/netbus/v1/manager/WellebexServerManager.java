@@ -234,9 +234,8 @@ public class WellebexServerManager extends ServerManager {
 			throws Exception {
 		// getServerConfig and isDebugServer both read this one private "wellebexServer" preferences
 		// file.
-		SharedPreferences xmlSharedPreferences = context
+		return context
 				.getSharedPreferences("wellebexServer", Context.MODE_PRIVATE);
-		return xmlSharedPreferences;
 	}
 
 	/**
