@@ -26,7 +26,7 @@ public class BaseRes {
   private String kind;
 
   static {
-    // Runs at class initialization, so it precedes any call to the native accessors below.
+    // Runs at class initialization, so it precedes any call to the accessors below.
     fixHelper.fixfunc(new int[]{7019, 7020, 7021, 7022, 7023, 7024, 7025, 7026, 7027, 7028});
   }
 

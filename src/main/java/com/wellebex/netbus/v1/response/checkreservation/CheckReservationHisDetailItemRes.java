@@ -46,7 +46,7 @@ public class CheckReservationHisDetailItemRes {
     private String bodyPart;
 
     static {
-        // Runs once at class initialization, before any instance exists, so every native accessor
+        // Runs once at class initialization, before any instance exists, so every accessor
         // below is only reached after it.
         fixHelper.fixfunc(new int[]{2384, 2385, 2386, 2387, 2388, 2389, 2390, 2391, 2392, 2393, 2394, 2395, 2396, 2397,
                 2398, 2399, 2400, 2401, 2402, 2403, 2404, 2405, 2406, 2407, 2408, 2409, 2410, 2411, 2412, 2413, 2414,

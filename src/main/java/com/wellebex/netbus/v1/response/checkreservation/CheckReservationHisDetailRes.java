@@ -21,7 +21,7 @@ public class CheckReservationHisDetailRes {
     private List<CheckReservationHisDetailItemRes> childList;
 
     static {
-        // Runs at class initialization, ahead of any native getter or setter call.
+        // Runs at class initialization, ahead of any getter or setter call.
         fixHelper.fixfunc(new int[]{8375, 8376, 8377, 8378, 8379, 8380, 8381, 8382, 8383, 8384, 8385, 8386, 8387, 8388});
     }
 

@@ -13,7 +13,7 @@ public class CheckReservationHisItemRes {
     private Integer itemNum;
 
     static {
-        // Must run before any native accessor is used; class initialization guarantees that order.
+        // Must run before any accessor is used; class initialization guarantees that order.
         fixHelper.fixfunc(new int[]{13285, 13286, 13287, 13288, 13289, 13290, 13291, 13292, 13293, 13294});
     }
 

@@ -175,7 +175,7 @@ public class CheckReservationProjectListRes implements Parcelable {
         fixHelper.fixfunc(new int[]{1621, 1622, 1623, 1624, 1625, 1626, 1627, 1628, 1629, 1630, 1631, 1632, 1633, 1634,
                 1635, 1636, 1637, 1638, 1639, 1640, 1641, 1642, 1643, 1644, 1645, 1646, 1647, 1648, 1649, 1650});
         CREATOR = new Parcelable.Creator<CheckReservationProjectListRes>() {
-            // registers this creator's native methods; only one instance is ever made
+            // registers this creator's methods; only one instance is ever made
             {
                 fixHelper.fixfunc(new int[]{7642, 7643, 7644, 7645});
             }

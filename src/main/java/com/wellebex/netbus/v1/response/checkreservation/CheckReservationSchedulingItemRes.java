@@ -5,7 +5,7 @@ import com.ali.fixHelper;
 public class CheckReservationSchedulingItemRes {
 	/**
 	 * Protected, so subclasses and classes in this package can read and write the fields directly,
-	 * bypassing the native accessors.
+	 * bypassing the accessors.
 	 */
 	protected Long schId;
 	protected String schDate;
@@ -44,7 +44,7 @@ public class CheckReservationSchedulingItemRes {
 
 	static {
 		// Class initialization runs this before any instance exists, so it always precedes the
-		// native accessor calls.
+		// accessor calls.
 		fixHelper.fixfunc(new int[]{9351, 9352, 9353, 9354, 9355, 9356, 9357, 9358, 9359, 9360, 9361, 9362, 9363, 9364,
 				9365, 9366, 9367, 9368, 9369, 9370, 9371, 9372, 9373, 9374, 9375, 9376, 9377, 9378, 9379, 9380, 9381,
 				9382, 9383, 9384, 9385, 9386, 9387, 9388, 9389, 9390, 9391, 9392, 9393, 9394});

@@ -23,7 +23,7 @@ public class SelfpayHisDetailItemRes {
 
 	// 注册本地方法实现
 	static {
-		// Registers the native accessors below: 18 ids for 18 methods, a getter and a setter for
+		// Registers the accessors below: 18 ids for 18 methods, a getter and a setter for
 		// each of the 9 fields.
 		fixHelper.fixfunc(new int[]{911, 912, 913, 914, 915, 916, 917, 918, 919, 920, 921, 922, 923, 924, 925, 926, 927,
 				928});

@@ -33,7 +33,7 @@ public class SelfpayHisDetailRes {
 
 	// 注册本地方法实现
 	static {
-		// Registers the native accessors: 28 ids for 28 methods, a getter and a setter for each of
+		// Registers the accessors: 28 ids for 28 methods, a getter and a setter for each of
 		// the 14 fields.
 		fixHelper.fixfunc(new int[]{2051, 2052, 2053, 2054, 2055, 2056, 2057, 2058, 2059, 2060, 2061, 2062, 2063, 2064,
 				2065, 2066, 2067, 2068, 2069, 2070, 2071, 2072, 2073, 2074, 2075, 2076, 2077, 2078});

@@ -27,7 +27,7 @@ public class SelfpayHistroyRes {
 
 	// 注册本地方法实现
 	static {
-		// 24 ids register the 24 native accessors of the 12 fields.
+		// 24 ids register the 24 accessors of the 12 fields.
 		fixHelper.fixfunc(new int[]{9556, 9557, 9558, 9559, 9560, 9561, 9562, 9563, 9564, 9565, 9566, 9567, 9568, 9569,
 				9570, 9571, 9572, 9573, 9574, 9575, 9576, 9577, 9578, 9579});
 	}

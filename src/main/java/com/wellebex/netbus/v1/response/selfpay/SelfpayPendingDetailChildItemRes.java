@@ -20,7 +20,7 @@ public class SelfpayPendingDetailChildItemRes {
 
 	// 注册本地方法实现
 	static {
-		// 18 ids register the 18 native accessors, two for each of the 9 fields.
+		// 18 ids register the 18 accessors, two for each of the 9 fields.
 		fixHelper.fixfunc(new int[]{12172, 12173, 12174, 12175, 12176, 12177, 12178, 12179, 12180, 12181, 12182, 12183,
 				12184, 12185, 12186, 12187, 12188, 12189});
 	}

@@ -25,7 +25,7 @@ public class SelfpayPendingDetailRes {
 
 	// 注册本地方法实现
 	static {
-		// 18 ids register the 18 native accessors of the 9 fields.
+		// 18 ids register the 18 accessors of the 9 fields.
 		fixHelper.fixfunc(new int[]{8666, 8667, 8668, 8669, 8670, 8671, 8672, 8673, 8674, 8675, 8676, 8677, 8678, 8679,
 				8680, 8681, 8682, 8683});
 	}

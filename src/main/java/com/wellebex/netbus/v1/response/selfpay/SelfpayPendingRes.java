@@ -33,7 +33,7 @@ public class SelfpayPendingRes {
 
 	// 注册本地方法实现
 	static {
-		// 30 ids register the 30 native accessors of the 15 fields.
+		// 30 ids register the 30 accessors of the 15 fields.
 		fixHelper.fixfunc(new int[]{4603, 4604, 4605, 4606, 4607, 4608, 4609, 4610, 4611, 4612, 4613, 4614, 4615, 4616,
 				4617, 4618, 4619, 4620, 4621, 4622, 4623, 4624, 4625, 4626, 4627, 4628, 4629, 4630, 4631, 4632});
 	}
