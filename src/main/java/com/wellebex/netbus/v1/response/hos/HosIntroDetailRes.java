@@ -61,8 +61,8 @@ public class HosIntroDetailRes implements Parcelable {
 		return telNo;
 	}
 
-	public void setTelNo(String termNo) {
-		this.telNo = termNo;
+	public void setTelNo(String telNo) {
+		this.telNo = telNo;
 	}
 
 	public String getTraffic() {
