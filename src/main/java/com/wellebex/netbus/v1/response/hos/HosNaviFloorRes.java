@@ -43,7 +43,7 @@ public class HosNaviFloorRes implements Parcelable  {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(floor);
         dest.writeString(plan);
-        dest.writeParcelableArray(depts == null ? null : (Parcelable[]) depts.toArray(new Parcelable[depts.size()]),1);
+        dest.writeParcelableArray(depts == null ? null : depts.toArray(new Parcelable[depts.size()]),1);
     }
     public HosNaviFloorRes(){}
     /**
