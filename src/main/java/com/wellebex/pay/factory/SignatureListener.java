@@ -22,12 +22,12 @@ class SignatureListener implements IHttpRequestListener<PaySignatureRes> {
     }
 
     @Override
-    public void onFail(String URL, String msg) {
+    public void onFail(String code, String msg) {
         PayFactory.access$300(payFactory, msg);
     }
 
     @Override
-    public void onSuccess(PaySignatureRes response, List<PaySignatureRes> list, String URL) {
+    public void onSuccess(PaySignatureRes response, List<PaySignatureRes> list, String msg) {
         PayFactory.access$502(payFactory, response.getOrderTrade());
         payFactory.startPayByChannel(response);
     }

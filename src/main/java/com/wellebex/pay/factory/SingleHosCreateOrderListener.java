@@ -22,12 +22,12 @@ class SingleHosCreateOrderListener implements IHttpRequestListener<PayCreateOrde
     }
 
     @Override
-    public void onFail(String URL, String msg) {
+    public void onFail(String code, String msg) {
         PayFactory.access$300(payFactory, msg);
     }
 
     @Override
-    public void onSuccess(PayCreateOrderRes response, List<PayCreateOrderRes> list, String URL) {
+    public void onSuccess(PayCreateOrderRes response, List<PayCreateOrderRes> list, String msg) {
         payFactory.setOrderId(response.getOrderId());
         PayFactory.access$400(payFactory);
     }

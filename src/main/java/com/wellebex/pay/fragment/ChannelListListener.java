@@ -23,7 +23,7 @@ class ChannelListListener implements IHttpRequestListener<PayChannelRes> {
     }
 
     @Override
-    public void onFail(String URL, String msg) {
+    public void onFail(String code, String msg) {
         PayFragment.access$500(payFragment);
         PayFragment.access$600(payFragment, PayFragment.EMPTY_VIEW);
         PayFragment.access$700(payFragment).setText(R.string.pay_channel_retry);
@@ -31,7 +31,7 @@ class ChannelListListener implements IHttpRequestListener<PayChannelRes> {
     }
 
     @Override
-    public void onSuccess(PayChannelRes response, List<PayChannelRes> list, String URL) {
+    public void onSuccess(PayChannelRes response, List<PayChannelRes> list, String msg) {
         PayFragment.access$500(payFragment);
         PayFragment.access$300(payFragment, PayFragment.access$200(payFragment, list));
     }

@@ -23,12 +23,12 @@ class CreditSignListener implements IHttpRequestListener<PayCreditSignRes> {
     }
 
     @Override
-    public void onFail(String URL, String msg) {
+    public void onFail(String code, String msg) {
         PayFragment.access$500(payFragment);
     }
 
     @Override
-    public void onSuccess(PayCreditSignRes response, List<PayCreditSignRes> list, String URL) {
+    public void onSuccess(PayCreditSignRes response, List<PayCreditSignRes> list, String msg) {
         if (!response.isSigned()) {
             PayFragment.access$500(payFragment);
             payFragment.doUserSignConfirmProcess(payFragment);

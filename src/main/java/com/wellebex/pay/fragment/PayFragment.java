@@ -146,19 +146,19 @@ public class PayFragment extends WellebexBaseFragment implements IPayOperationLi
         }
         super.onDestroy();
     }
-    protected void doUserSignConfirmProcess(final IPayCreditConfirmListener thisObj) {
+    protected void doUserSignConfirmProcess(final IPayCreditConfirmListener confirmListener) {
         new MaterialDialog.Builder(mParent).title(getString(R.string.pay_credit_title))
                 .content(getString(R.string.pay_credit_content)).positiveText(getString(R.string.pay_credit_confirm))
                 .negativeText(getString(R.string.pay_credit_cancel))
                 .callback(new MaterialDialog.ButtonCallback() {
                     @Override
                     public void onPositive(MaterialDialog dialog) {
-                        thisObj.creditConfirm();
+                        confirmListener.creditConfirm();
                     }
 
                     @Override
                     public void onNegative(MaterialDialog dialog) {
-                        thisObj.creditCancel();
+                        confirmListener.creditCancel();
                     }
                 }).show();
     }

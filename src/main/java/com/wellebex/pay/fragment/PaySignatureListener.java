@@ -25,7 +25,7 @@ class PaySignatureListener implements IHttpRequestListener<PaySignatureRes> {
     }
 
     @Override
-    public void onFail(String URL, String msg) {
+    public void onFail(String code, String msg) {
         PayFragment.access$500(payFragment);
         if (payFragment.payResponseListener != null) {
             payFragment.payResponseListener.onPayResponse(false, msg);
@@ -33,7 +33,7 @@ class PaySignatureListener implements IHttpRequestListener<PaySignatureRes> {
     }
 
     @Override
-    public void onSuccess(PaySignatureRes response, List<PaySignatureRes> list, String URL) {
+    public void onSuccess(PaySignatureRes response, List<PaySignatureRes> list, String msg) {
         PayFragment.access$500(payFragment);
         Toast.makeText(payFragment.getActivity(), R.string.pay_success, Toast.LENGTH_SHORT).show();
         if (payFragment.payResponseListener != null) {
