@@ -6,7 +6,7 @@ import com.wellebex.pay.enums.PayChannel;
 /**支付回调的参数*/
 public class PayResultData {
     /**
-     * No Java code here assigns these fields, so until set they keep defaults: null references and
+     * Until their setters run, these fields keep defaults: null references and
      * orderId 0.
      */
     private String msg;
@@ -16,7 +16,7 @@ public class PayResultData {
     private String tradeTime;
 
     static {
-        // Runs once when the class loads, so it finishes before any native accessor below can be
+        // Runs once when the class loads, so it finishes before any accessor below can be
         // called.
         fixHelper.fixfunc(new int[]{7191, 7192, 7193, 7194, 7195, 7196, 7197, 7198, 7199, 7200});
     }

@@ -33,7 +33,7 @@ public class PayTaskInfo {
     private String payChannelName;
 
     static {
-        // Runs once at class load, so it completes before any native getter or setter here can be
+        // Runs once at class load, so it completes before any getter or setter here can be
         // called.
         fixHelper.fixfunc(new int[]{10799, 10800, 10801, 10802, 10803, 10804, 10805, 10806, 10807, 10808, 10809, 10810,
                 10811, 10812, 10813, 10814, 10815, 10816, 10817, 10818, 10819, 10820, 10821, 10822, 10823, 10824});

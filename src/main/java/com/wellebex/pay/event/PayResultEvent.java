@@ -14,7 +14,7 @@ public class PayResultEvent {
     private int resourceType;//资源类型
 
     static {
-        // Runs once at class load, before any native accessor can be called.
+        // Runs once at class load, before any accessor can be called.
         fixHelper.fixfunc(new int[]{9252, 9253, 9254, 9255, 9256, 9257, 9258, 9259, 9260, 9261, 9262, 9263, 9264, 9265});
     }
 

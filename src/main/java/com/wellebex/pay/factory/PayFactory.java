@@ -47,7 +47,7 @@ public class PayFactory {
     private String tradeTime;
 
     static {
-        // Runs once at class load, before any native method here can be called.
+        // Runs once at class load, before any method here can be called.
         fixHelper.fixfunc(new int[]{12377, 12378, 12379, 12380, 12381, 12382, 12383, 12384, 12385, 12386, 12387, 12388,
                 12389, 12390, 12391, 12392, 12393, 12394, 12395, 12396, 12397, 12398, 12399, 12400});
     }

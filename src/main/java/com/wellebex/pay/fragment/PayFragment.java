@@ -79,7 +79,7 @@ public class PayFragment extends WellebexBaseFragment implements IPayOperationLi
     private int resourceType;//资源类型
 
     static {
-        // Runs once at class load, before any native method of the fragment can be called.
+        // Runs once at class load, before any method of the fragment can be called.
         fixHelper.fixfunc(new int[]{2602, 2603, 2604, 2605, 2606, 2607, 2608, 2609, 2610, 2611, 2612, 2613, 2614, 2615,
                 2616, 2617, 2618, 2619, 2620});
     }
