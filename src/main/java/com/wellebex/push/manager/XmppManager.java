@@ -69,8 +69,8 @@ public class XmppManager extends BaseXmppManager {
     }
 
     /**
-     * notificationService is dereferenced before any field is set, so a null argument throws
-     * NullPointerException with nothing assigned.
+     * notificationService is dereferenced before any field but context is set, so a null argument
+     * throws NullPointerException with only context assigned.
      */
     public XmppManager(Context context, BaseNotificationService notificationService) {
         this.context = context;
