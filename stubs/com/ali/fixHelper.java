@@ -1,9 +1,8 @@
 package com.ali;
 
 /**
- * Stand-in for the hot-fix runtime's registration entry point. The runtime swapped native method
- * bodies in at class load; here every body is plain Java, so a registration has nothing to bind
- * and is only accepted.
+ * Stand-in for the hot-fix runtime's registration entry point: each class registers its ids when
+ * it loads. No patch is loaded here, so a registration is only accepted.
  */
 public class fixHelper {
 
