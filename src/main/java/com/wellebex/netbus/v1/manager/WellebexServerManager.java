@@ -92,7 +92,7 @@ public class WellebexServerManager extends ServerManager {
 	private static String wellebexRestReferralUrl = null;
 
 	static {
-		// 注册以下native方法的实现
+		// 注册以下方法的实现
 		fixHelper.fixfunc(new int[]{13666, 13667, 13668});
 	}
 

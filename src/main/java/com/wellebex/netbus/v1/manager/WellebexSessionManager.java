@@ -25,7 +25,7 @@ public class WellebexSessionManager extends SessionManager {
 	private static String TAG = WellebexSessionManager.class.getSimpleName();
 
 	static {
-		// 注册以下native方法的实现
+		// 注册以下方法的实现
 		fixHelper.fixfunc(new int[]{10761, 10762, 10763, 10764, 10765});
 	}
 

@@ -21,7 +21,7 @@ public class SelfpayHisDetailItemRes {
     private Double healFee;			// 医保金额
     private Double selfFee;			// 自付金额
 
-	// 注册本地方法实现
+	// 注册方法实现
 	static {
 		// Registers the accessors below: 18 ids for 18 methods, a getter and a setter for
 		// each of the 9 fields.

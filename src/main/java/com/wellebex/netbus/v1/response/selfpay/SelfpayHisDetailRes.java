@@ -31,7 +31,7 @@ public class SelfpayHisDetailRes {
 	private List<SelfpayHisDetailItemRes> costItemVos;	// 项目结算详情
 	private String accUnpaidFeeQRCode;		// 二维码
 
-	// 注册本地方法实现
+	// 注册方法实现
 	static {
 		// Registers the accessors: 28 ids for 28 methods, a getter and a setter for each of
 		// the 14 fields.

@@ -24,7 +24,7 @@ public class SelfpayHistroyListRes {
 	
 	private List<SelfpayHistroyRes> list;
 
-	// 注册本地方法实现
+	// 注册方法实现
 	static {
 		// 14 ids register the 14 accessors, two for each of the 7 fields.
 		fixHelper.fixfunc(new int[]{3014, 3015, 3016, 3017, 3018, 3019, 3020, 3021, 3022, 3023, 3024, 3025, 3026, 3027});

@@ -25,7 +25,7 @@ public class SelfpayHistroyRes {
 	private Integer payBy;			// 交易类型
 	private Integer payStatus;		// 交易状态
 
-	// 注册本地方法实现
+	// 注册方法实现
 	static {
 		// 24 ids register the 24 accessors of the 12 fields.
 		fixHelper.fixfunc(new int[]{9556, 9557, 9558, 9559, 9560, 9561, 9562, 9563, 9564, 9565, 9566, 9567, 9568, 9569,

@@ -18,7 +18,7 @@ public class SelfpayPendingDetailChildItemRes {
 	private Double itemHealCost;	// 医保支付金额
 	private Double itemSelfCost;	// 自付金额
 
-	// 注册本地方法实现
+	// 注册方法实现
 	static {
 		// 18 ids register the 18 accessors, two for each of the 9 fields.
 		fixHelper.fixfunc(new int[]{12172, 12173, 12174, 12175, 12176, 12177, 12178, 12179, 12180, 12181, 12182, 12183,

@@ -17,7 +17,7 @@ public class SelfpayPendingDetailChildRes {
 	private String fb1;			// 就诊流水号
 	private List<SelfpayPendingDetailChildItemRes> items;
 
-	// 注册本地方法实现
+	// 注册方法实现
 	static {
 		// 14 ids cover the 14 accessors of the 7 fields.
 		fixHelper.fixfunc(new int[]{7669, 7670, 7671, 7672, 7673, 7674, 7675, 7676, 7677, 7678, 7679, 7680, 7681, 7682});

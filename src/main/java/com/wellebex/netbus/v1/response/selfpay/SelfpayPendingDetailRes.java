@@ -23,7 +23,7 @@ public class SelfpayPendingDetailRes {
 	private String cannotPayMeg;		// 不可缴费原因
 	private List<SelfpayPendingDetailChildRes> childs;
 
-	// 注册本地方法实现
+	// 注册方法实现
 	static {
 		// 18 ids register the 18 accessors of the 9 fields.
 		fixHelper.fixfunc(new int[]{8666, 8667, 8668, 8669, 8670, 8671, 8672, 8673, 8674, 8675, 8676, 8677, 8678, 8679,

@@ -23,7 +23,7 @@ public class SelfpayPendingListRes {
 	private int total;
 	private List<SelfpayPendingRes> list;
 
-	// 注册本地方法实现
+	// 注册方法实现
 	static {
 		// 14 ids register the 14 accessors, two for each of the 7 fields.
 		fixHelper.fixfunc(new int[]{3424, 3425, 3426, 3427, 3428, 3429, 3430, 3431, 3432, 3433, 3434, 3435, 3436, 3437});

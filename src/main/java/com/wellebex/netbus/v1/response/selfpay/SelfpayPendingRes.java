@@ -31,7 +31,7 @@ public class SelfpayPendingRes {
 	private String fb1;				// 就诊流水号
 	private String accessVisitNo;	// 门诊流水号
 
-	// 注册本地方法实现
+	// 注册方法实现
 	static {
 		// 30 ids register the 30 accessors of the 15 fields.
 		fixHelper.fixfunc(new int[]{4603, 4604, 4605, 4606, 4607, 4608, 4609, 4610, 4611, 4612, 4613, 4614, 4615, 4616,
